@@ -1,0 +1,40 @@
+package com.dorsarel.fieldstackandroid.proto;
+
+import com.dorsarel.fieldstackandroid.util.U;
+
+import java.io.ByteArrayInputStream;
+
+public class CompanyProto {
+	@SuppressWarnings("unused")
+	private static String TAG = "CompanyProto";
+	public static CompanyBase.CompanyBaseProto.Builder P = CompanyBase.CompanyBaseProto.newBuilder();
+	
+	/**
+	 * Merges into the existing P rather than replacing it. includeslength must not be null,
+	 * because it is unboxed outside the try.
+	 */
+	public static void SetProto(byte[] protobytes, Boolean includeslength) {
+		if (protobytes != null) {
+			if (!includeslength) {
+				try {
+					ByteArrayInputStream cis = new ByteArrayInputStream(protobytes);
+					// The whole array is read as one message, with no varint length before it.
+					P.mergeFrom(cis);
+				} catch (Exception ex) {
+					U.Log(TAG, ex.getMessage());
+				}
+			} else {
+				try {
+					// skip the 4-byte length prefix
+					byte[] clipped = new byte[protobytes.length - 4];
+					for (int i = 0; i < protobytes.length - 4; i++) {
+						clipped[i] = protobytes[i + 4];
+					}
+					P.mergeFrom(clipped);
+				} catch (Exception ex) {
+					U.Log(TAG, ex.getMessage());
+				}				
+			}
+		}
+	}	
+}

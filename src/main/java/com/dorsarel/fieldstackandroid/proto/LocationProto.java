@@ -1,0 +1,40 @@
+package com.dorsarel.fieldstackandroid.proto;
+
+import com.dorsarel.fieldstackandroid.util.U;
+
+import java.io.ByteArrayInputStream;
+
+public class LocationProto {
+	@SuppressWarnings("unused")
+	private static String TAG = "LocationProto";
+	public static LocationBase.LocationBaseProto.Builder P = LocationBase.LocationBaseProto.newBuilder();
+
+	
+	public static void SetProto(byte[] protobytes, Boolean includeslength) {
+		if (protobytes != null) {
+			if (!includeslength) {
+				try {
+					ByteArrayInputStream cis = new ByteArrayInputStream(protobytes);
+					// The bytes must start with a varint length, unlike CompanyProto, which reads
+					// the whole array as one message.
+					P.mergeFrom(LocationBase.LocationBaseProto.parseDelimitedFrom(cis));
+				} catch (Exception ex) {
+					U.Log(TAG, ex.getMessage());
+				}
+			} else {
+				try {
+					// skip the 4-byte length prefix
+					byte[] clipped = new byte[protobytes.length - 4];
+					// The prefix value itself is ignored. An array under 4 bytes fails on the
+					// array size, and that failure is only logged.
+					for (int i = 0; i < protobytes.length - 4; i++) {
+						clipped[i] = protobytes[i + 4];
+					}
+					P.mergeFrom(clipped);
+				} catch (Exception ex) {
+					U.Log(TAG, ex.getMessage());
+				}				
+			}
+		}
+	}
+}
