@@ -2827,7 +2827,7 @@ public final class CompanyBase {
                     "nfirmed\030\030 \001(\010:\005false\022/\n IsRelabelModeDisp" +
                     "layDiscontinued\030\031 \001(\010:\005false\022!\n\022IsMarket" +
                     "placeReady\030\032 \001(\010:\005false\022$\n\025IsShelvingIte" +
-                    "mAllowed\030\033 \001(\010:\005falseB5\n&com.dorsarel." +
+                    "mAllowed\030\033 \001(\010:\005falseB3\n$com.dorsarel." +
                     "fieldstackandroid.protoB\013CompanyBase"
     };
     // No extensions are declared in this file, so the assigner only records the built descriptor

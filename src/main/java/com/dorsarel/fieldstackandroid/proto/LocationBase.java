@@ -155,7 +155,7 @@ public final class LocationBase {
                         "OCK:\003Any\"B\n\026LoyaltyPointMethodEnum\022\013\n\007Hal" +
                         "fOff\020\000\022\010\n\004Free\020\001\022\021\n\rDelayedCredit\020\002\".\n\tO" +
                         "RDERLOCK\022\007\n\003Any\020\000\022\r\n\tRequestPO\020\001\022\t\n\005Tight" +
-                        "\020\002B6\n&com.dorsarel.fieldstackandroid.pr" +
+                        "\020\002B4\n$com.dorsarel.fieldstackandroid.pr" +
                         "otoB\014LocationBase"
         };
         // The protobuf runtime calls this once, while the file descriptor is being built. It
