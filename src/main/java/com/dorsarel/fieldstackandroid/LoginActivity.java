@@ -152,7 +152,7 @@ public class LoginActivity extends Activity
             // The label reads "Log in to <database>", with " (<store>)" appended when a store name
             // is known.
             String loginCompanyStr = U.R( R.string.Log_in_to, "Log in to", " " + LocalStub.getDatabaseName() );
-            if ( Singleton.LocalStub_2 != null && LocalStub.P != null )
+            if ( Singleton.LocalStub != null && LocalStub.P != null )
             {
                 if ( ! U.IsNullOrEmpty( LocalStub.P.getStoreName() ) )
                     loginCompanyStr += " (" + LocalStub.P.getStoreName() + ")";

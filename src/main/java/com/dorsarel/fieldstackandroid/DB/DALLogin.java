@@ -195,13 +195,13 @@ public class DALLogin {
             Singleton.CredentialProto.DirectConnectionString = U.BuildConnectionString(LocalStub.P.getServerNamePrimary(), LocalStub.getDatabaseName(), userid, pwd);
 
             //INITIALIZE SOME OF OUR SINGLETON OBJECT WITH THE PROTO LOADS
-            Singleton.MachineProto_2 = new MachineProto();
+            Singleton.MachineProto = new MachineProto();
             MachineProto.SetProto(Singleton.CredentialProto.MachineProtoBytes, true);
 
             Singleton.CompanyProto = new CompanyProto();
             CompanyProto.SetProto(Singleton.CredentialProto.CompanyProtoBytes, true);
 
-            Singleton.LocationProto_2 = new LocationProto();
+            Singleton.LocationProto = new LocationProto();
             LocationProto.SetProto(Singleton.CredentialProto.LocationProtoBytes, true);
 
             Singleton.UserProto= new UserProto();
@@ -224,7 +224,7 @@ public class DALLogin {
 
             //NEED TO INITIALIZE THE TIMER BECAUSE THIS IS THE SETTING THAT GOVERNS SESSION TIMEOUTS
             //ACROSS THE VARIOUS ACTIVITIES - THE FIRST TIME YOU LOG ON IT MUST BE SET THROUGHOUT THE APPLICATION
-            if (Singleton.MachineProto_2 !=null && MachineProto.P !=null) {
+            if (Singleton.MachineProto !=null && MachineProto.P !=null) {
                 if (!MachineProto.P.getIsAutoLogoutEnabled()) {
                     // Zero timeout plus a stopped timer means no session timeout, even if an
                     // earlier session started one.
