@@ -1,5 +1,6 @@
 package com.torveria.android;
 
+import android.util.Base64;
 import android.util.Log;
 
 import com.torveria.android.DAO.ExceptionMsg;
