@@ -138,7 +138,7 @@ public class DisplayItemActivity extends TimedActivity {
 
         // The UPC takes priority, and the searched-for text is used only when there is no UPC.
         if (!U.IsNullOrEmpty(li.cdUPC)) _searchedForText.setText(U.R(R.string.UPC, "UPC", ":" + li.cdUPC));
-		else if (!U.IsNullOrEmpty(li.searchedfor))_searchedForText.setText(li.searchedfor);
+		else if (!U.IsNullOrEmpty(li.RawSearch))_searchedForText.setText(li.RawSearch);
 		
 		if (!U.IsNullOrEmpty(li.cdTitle1)) {
 			_barcodeTextView.setText(li.cdTitle1);
