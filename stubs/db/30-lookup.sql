@@ -13,7 +13,7 @@
 --   phys_inventory       a physical inventory count of a store (countid, store, counted)
 --   phys_inventory_line  what was counted where: countid, area, location, itcode, itemcondition (0 new, 1 used), qty
 --   item_image           itcode, imageno, isdefault, imagesmall (image bytes), picturesmallpath
--- ag.itemrow(store) gives the common item row (notes/lookup.md 2.1) with TotNew/TotUsed at that
+-- ag.itemrow(store) gives the common item row (type ag.item_row, notes/lookup.md 2.1) with TotNew/TotUsed at that
 -- store (all stores when NULL).
 
 CREATE SCHEMA IF NOT EXISTS ag;

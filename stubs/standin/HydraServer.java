@@ -7,6 +7,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,6 +21,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -26,9 +29,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * Stand-in for the "Hydra" smart-search web service that search.Searcher calls (SOAP 1.1 over HTTP,
  * port 8082, any path). It answers the action HydraSearchMaximumResultsOverride: the items of the
  * company database named by ClientName (PostgreSQL on localhost, port from the system property
- * fieldstack.pg.port) whose title, name, manufacturer, genre, catalog number or UPC hold every word
- * of SearchText, at most MaximumResults of them, best first, as one comma-separated text of item
- * codes in the response's single child element.
+ * fieldstack.pg.port, superuser login of stubs/db/admin.env) whose title, name, manufacturer, genre,
+ * catalog number or UPC hold every word of SearchText, at most MaximumResults of them, best first,
+ * as one comma-separated text of item codes in the response's single child element.
  */
 public class HydraServer {
 	public static final int PORT = 8082;
@@ -89,8 +92,13 @@ public class HydraServer {
 	private static List<String> search(String client, String text, int max) throws Exception {
 		String db = client.toLowerCase().replace(" ", "");
 		String url = "jdbc:postgresql://localhost:" + System.getProperty("fieldstack.pg.port", "5432") + "/" + db;
+		Properties env = new Properties();
+		File base = new File(System.getProperty("fieldstack.basedir", System.getProperty("user.dir")));
+		try (InputStream in = new FileInputStream(new File(base, "stubs/db/admin.env"))) {
+			env.load(in);
+		}
 		List<String> codes = new ArrayList<>();
-		try (Connection c = DriverManager.getConnection(url, DemoDatabase.ADMIN_USER, DemoDatabase.ADMIN_PASSWORD);
+		try (Connection c = DriverManager.getConnection(url, env.getProperty("PG_ADMIN_USER"), env.getProperty("PG_ADMIN_PASSWORD"));
 				PreparedStatement ps = c.prepareStatement(SEARCH)) {
 			ps.setString(1, text);
 			ps.setString(2, text);
