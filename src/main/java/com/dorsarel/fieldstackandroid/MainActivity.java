@@ -495,6 +495,7 @@ public class MainActivity extends TimedActivity {
     }
 
     public void setHasLotNum(Boolean b) {
+        if (b) sendBroadcast(new Intent("ITEM_NEEDS_LOTNUM"));
     }
 
     /**

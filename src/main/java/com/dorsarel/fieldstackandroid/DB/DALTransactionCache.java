@@ -155,6 +155,7 @@ public class DALTransactionCache
             {
                 ReceiveData r = new ReceiveData();
                 r.fromItemFindResultSet(rs);
+                r.ItemMode = mode;
                 // This load takes no order number, so each row's own TransactionKey becomes its
                 // order number.
                 r.orORDERNUM = r.TransactionKey;
@@ -231,6 +232,7 @@ public class DALTransactionCache
             {
                 ReceiveData r = new ReceiveData();
                 r.fromItemFindResultSet(rs);
+                r.ItemMode = mode;
                 // Every returned row is tagged with the caller's ordnum, replacing whatever order
                 // number the row held.
                 r.orORDERNUM = ordnum;

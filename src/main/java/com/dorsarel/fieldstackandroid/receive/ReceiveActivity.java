@@ -719,6 +719,7 @@ public class ReceiveActivity extends TimedActivity {
         public void onReceive(Context context, Intent intent) {
 
             Intent lotIntent = new Intent(context, RequestLotActivity.class);
+            lotIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(lotIntent);
 
 
@@ -1251,7 +1252,7 @@ public class ReceiveActivity extends TimedActivity {
                                                                     for (String s : ponums) {
 
 
-                                                                        if (DALTransactionCache.DeleteAllTransactionsForPO(ReceiveActivity.this, s, DataHolder.GetPrevWorkingPOOrderNum(), mode) == false) {
+                                                                        if (DALTransactionCache.DeleteAllTransactionsForPO(ReceiveActivity.this, s, DataHolder.GetWorkingPOOrderNum(), mode) == false) {
                                                                             success = false;
                                                                         }
                                                                     }
