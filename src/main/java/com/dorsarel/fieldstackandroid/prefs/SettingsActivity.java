@@ -130,6 +130,7 @@ public class SettingsActivity extends TimedActivity {
       @Override
       public void onSingleClick(View v) {
         Singleton.GetLocalSettings().LocalData.LocalBlueToothName = _deviceNameEdit.getText().toString();
+        Singleton.GetLocalSettings().Save();
         U.hideKeyboard(SettingsActivity.this, _deviceNameEdit);
         U.SendToast(SettingsActivity.this, U.R(R.string.Device_Name_Saved, "Device Name Saved"));
       }
