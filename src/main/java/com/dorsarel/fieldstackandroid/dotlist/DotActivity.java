@@ -429,7 +429,7 @@ public class DotActivity extends TimedActivity {
 
 		for(int x = 0; x < _sorteditems.size(); x++){
 			p = _sorteditems.get(x);
-			GTIN = li.GTIN;
+			GTIN = li.cdUPC;
             if (U.IsNullOrEmpty(GTIN))
             	GTIN = "";
 			if (p.itCODE != li.itCODE && GTIN.equalsIgnoreCase(p.cdUPC)){

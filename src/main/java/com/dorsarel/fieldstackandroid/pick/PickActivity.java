@@ -454,8 +454,8 @@ public class PickActivity extends TimedActivity {
     }
 
     /**
-     * Returns the first item in display order that matches by itCODE, or by GTIN against cdUPC
-     * ignoring case, and is not yet picked; null if there is none. Repeated scans of one product
+     * Returns the first item in display order that matches by itCODE, or by the scanned cdUPC
+     * against cdUPC ignoring case, and is not yet picked; null if there is none. Repeated scans of one product
      * fill matching lines in list order.
      */
     public static PickItem FirstUnpickedItem(LookupItemData li) {
@@ -463,7 +463,7 @@ public class PickActivity extends TimedActivity {
         PickItem p = null;
         while (iterator.hasNext()) {
             PickItem item = iterator.next();
-            String GTIN = li.GTIN;
+            String GTIN = li.cdUPC;
             // A null GTIN becomes "" so equalsIgnoreCase has a receiver.
             if (U.IsNullOrEmpty(GTIN))
                 GTIN = "";
@@ -487,6 +487,7 @@ public class PickActivity extends TimedActivity {
                 p.QuantityPicked++;
                 p.itCODE = li.itCODE;
                 _picklistadapater.notifyDataSetChanged();
+                setTitleText();
             } else {
                 U.SendToast(context, U.R(R.string.Item_not_on_pick_list, "Item not on pick list"));
             }
