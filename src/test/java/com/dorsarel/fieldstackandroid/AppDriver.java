@@ -48,7 +48,8 @@ import standin.HydraServer;
  * Plays Android's part for the tests and the start command: Robolectric records startActivity and
  * startService without running them, so this builds each recorded activity or service of the app and
  * idles the main looper until the app's own code has done the rest. The app's worker threads are
- * real threads; waitFor polls until what they post has arrived.
+ * real threads; waitFor polls until what they post has arrived. The database stand-in listens where
+ * stubs/db/setup.sh started it: FIELDSTACK_PG_PORT there, -Dfieldstack.pg.port=N for mvn (default 5432).
  */
 public final class AppDriver {
 	private static final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
