@@ -103,21 +103,21 @@ LANGUAGE sql STABLE AS $$
 	ORDER BY c.co1name, i.genre1, i.cdartist, x.itemcondition
 $$;
 
--- Demo data (stores 1 and 2, register 1, logon 1001, the items of 30-lookup.sql): store 1 finalized
+-- Demo data (stores 1 and 2, register 1, logon 101, the items of 30-lookup.sql): store 1 finalized
 -- lists 5 and 2 days ago, store 2 three days ago; sales before and after each.
 INSERT INTO upstock_history (store, registernumber, logoncode, indate, referencenumber) VALUES
-	(1, 1, 1001, date_trunc('second', localtimestamp - interval '5 days'), 'Upstock List'),
-	(1, 1, 1001, date_trunc('second', localtimestamp - interval '2 days'), 'Upstock List'),
-	(2, 1, 1001, date_trunc('second', localtimestamp - interval '3 days'), 'Upstock List');
+	(1, 1, 101, date_trunc('second', localtimestamp - interval '5 days'), 'Upstock List'),
+	(1, 1, 101, date_trunc('second', localtimestamp - interval '2 days'), 'Upstock List'),
+	(2, 1, 101, date_trunc('second', localtimestamp - interval '3 days'), 'Upstock List');
 
 INSERT INTO item_sale (store, registernumber, logoncode, sold, itcode, itemcondition, quantity, price) VALUES
-	(1, 1, 1001, localtimestamp - interval '6 days', 1002, 1, 1, 9.99),
-	(1, 1, 1001, localtimestamp - interval '6 days', 1004, 0, 1, 10.99),
-	(1, 1, 1001, localtimestamp - interval '4 days', 1001, 0, 2, 12.99),
-	(1, 1, 1001, localtimestamp - interval '4 days', 1003, 0, 1, 19.95),
-	(1, 1, 1001, localtimestamp - interval '1 day', 1001, 0, 1, 12.99),
-	(1, 1, 1001, localtimestamp - interval '1 day', 1004, 1, 1, 6.49),
-	(1, 1, 1001, localtimestamp - interval '1 day', 1005, 0, 1, 13.49),
-	(1, 1, 1001, localtimestamp - interval '3 hours', 1001, 0, 1, 11.99),
-	(2, 1, 1001, localtimestamp - interval '1 day', 1002, 0, 1, 15.49),
-	(2, 1, 1001, localtimestamp - interval '1 day', 1003, 1, 1, 11.00);
+	(1, 1, 101, localtimestamp - interval '6 days', 1002, 1, 1, 9.99),
+	(1, 1, 101, localtimestamp - interval '6 days', 1004, 0, 1, 10.99),
+	(1, 1, 101, localtimestamp - interval '4 days', 1001, 0, 2, 12.99),
+	(1, 1, 101, localtimestamp - interval '4 days', 1003, 0, 1, 19.95),
+	(1, 1, 101, localtimestamp - interval '1 day', 1001, 0, 1, 12.99),
+	(1, 1, 101, localtimestamp - interval '1 day', 1004, 1, 1, 6.49),
+	(1, 1, 101, localtimestamp - interval '1 day', 1005, 0, 1, 13.49),
+	(1, 1, 101, localtimestamp - interval '3 hours', 1001, 0, 1, 11.99),
+	(2, 1, 101, localtimestamp - interval '1 day', 1002, 0, 1, 15.49),
+	(2, 1, 101, localtimestamp - interval '1 day', 1003, 1, 1, 11.00);
