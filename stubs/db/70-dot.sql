@@ -100,7 +100,7 @@ LANGUAGE sql STABLE AS $$
 	LEFT JOIN item_config c ON c.itcode = i.itcode
 	LEFT JOIN item_stock k ON k.store = upstocklistdetailselect.storenumber AND k.itcode = i.itcode
 	LEFT JOIN secure.store st ON st.storenumber = upstocklistdetailselect.storenumber
-	ORDER BY c.co1name, i.genre1, i.cdartist, x.itemcondition
+	ORDER BY c.co1name, i.genre1, i.cdartist, x.itemcondition, i.itcode
 $$;
 
 -- Demo data (stores 1 and 2, register 1, logon 101, the items of 30-lookup.sql): store 1 finalized
