@@ -1,0 +1,246 @@
+package com.dorsarel.fieldstackandroid;
+
+import static org.junit.Assert.*;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorsarel.fieldstackandroid.PO.POSelectActivity;
+import com.dorsarel.fieldstackandroid.proto.LocationBase.LocationBaseProto;
+import com.dorsarel.fieldstackandroid.receive.ReceiveActivity;
+import com.dorsarel.fieldstackandroid.receive.RequestLotActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.FileInputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Properties;
+
+import standin.DemoDatabase;
+
+/** Receive and send (J14-J17): open POs, scanning into the transaction cache, posting, the lot prompt. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveJobsTest {
+	private static final String UPC_ON_PO = "036000291452";     // item 1001, 4 on PO 5001
+	private static final String ISBN_NOT_ON_PO = "9780306406157"; // item 1003
+	private static final String UPC_LOT = "070330512346";       // item 1006, cdInfo asks for a lot number
+
+	/** The demo database as its administrator sees it. */
+	private static Connection db() throws Exception {
+		Properties env = new Properties();
+		try (FileInputStream in = new FileInputStream("stubs/db/admin.env")) {
+			env.load(in);
+		}
+		Properties p = new Properties();
+		p.setProperty("user", env.getProperty("PG_ADMIN_USER"));
+		p.setProperty("password", env.getProperty("PG_ADMIN_PASSWORD"));
+		return new org.postgresql.Driver().connect("jdbc:postgresql://localhost:" + System.getProperty("fieldstack.pg.port", "5432") + "/demo", p);
+	}
+
+	private static String query(String sql) throws Exception {
+		try (Connection c = db(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+			StringBuilder sb = new StringBuilder();
+			while (rs.next()) {
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i > 1 ? "," : "").append(rs.getString(i));
+				sb.append(';');
+			}
+			return sb.toString();
+		}
+	}
+
+	/** The Downtown store set to a tight order lock, as its configuration would give it. */
+	private static void tightOrderLock() throws Exception {
+		try (Connection c = db()) {
+			ResultSet rs = c.createStatement().executeQuery("SELECT LocationProto FROM secure.Store WHERE StoreNumber = " + DemoDatabase.STORE_DOWNTOWN);
+			rs.next();
+			byte[] b = rs.getBytes(1);
+			byte[] m = LocationBaseProto.parseFrom(Arrays.copyOfRange(b, 4, b.length)).toBuilder().setOrderLock(LocationBaseProto.ORDERLOCK.Tight).build().toByteArray();
+			PreparedStatement ps = c.prepareStatement("UPDATE secure.Store SET LocationProto = ? WHERE StoreNumber = " + DemoDatabase.STORE_DOWNTOWN);
+			ps.setBytes(1, ByteBuffer.allocate(4 + m.length).order(ByteOrder.LITTLE_ENDIAN).putInt(m.length).put(m).array());
+			ps.executeUpdate();
+		}
+	}
+
+	/** A new device set up by the manager; extraTokens are permission tokens given on top of the demo ones. */
+	private static void start(long extraTokens, boolean tightLock) throws Exception {
+		AppDriver.start();
+		try (Connection c = db()) {
+			c.createStatement().executeUpdate("UPDATE secure.AppUser SET SecurityToken = SecurityToken | " + extraTokens + " WHERE LogonCode = " + DemoDatabase.MANAGER_LOGON_CODE);
+		}
+		if (tightLock) tightOrderLock();
+		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
+		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
+		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
+	}
+
+	private static void tapRow(int list, int position) {
+		ListView lv = (ListView) AppDriver.view(list);
+		lv.performItemClick(null, position, lv.getItemIdAtPosition(position));
+		AppDriver.passTime(Duration.ofMillis(600));
+	}
+
+	private static String poButton() {
+		return AppDriver.front() instanceof ReceiveActivity ? ((TextView) AppDriver.front().findViewById(R.id.recvPOButton)).getText().toString() : "";
+	}
+
+	private static int rows() {
+		return ((ListView) AppDriver.front().findViewById(R.id.receiveList)).getAdapter().getCount();
+	}
+
+	/** Opens Receive and takes the first open PO (5001) from the list. */
+	private static void receiveOnFirstOpenPO() {
+		AppDriver.tap(R.id.mainReceiveButton);
+		assertTrue(AppDriver.waitFor(() -> poButton().length() > 0 && AppDriver.dialog() == null));
+		AppDriver.tap(R.id.recvPOButton);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof POSelectActivity && AppDriver.screen().contains("Open POs: 2")));
+		tapRow(R.id.poselectResultList, 0);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.screen().contains("PO Number: 5001")));
+		AppDriver.tap(R.id.recvDiagPOInfoOK);
+		assertTrue(AppDriver.waitFor(() -> poButton().equals("5001") && AppDriver.dialog() == null));
+	}
+
+	private static void scanRow(String barcode) {
+		int before = rows();
+		AppDriver.scan(barcode);
+		assertTrue(barcode, AppDriver.waitFor(() -> rows() == before + 1));
+	}
+
+	/** J14: open Receive, choose a PO from the open list, type a PO number, accept in PO info; the last PO reloads. */
+	@Test
+	public void receiveChoosesTypesAndReloadsThePO() throws Exception {
+		start(0, false);
+		receiveOnFirstOpenPO();
+		assertTrue(AppDriver.screen().contains("Receive Items (0/12)"));
+
+		AppDriver.tap(R.id.recvPOButton);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.screen().contains("Open POs: 2")));
+		AppDriver.tap(R.id.poselectGoButton);
+		AppDriver.type(R.id.recvDiagPONum, "5002");
+		AppDriver.tapText("OK");
+		assertTrue(AppDriver.waitFor(() -> AppDriver.screen().contains("PO Number: 5002")));
+		assertTrue(AppDriver.screen().contains("Vendor: Larkspur Press"));
+		AppDriver.tap(R.id.recvDiagPOInfoOK);
+		assertTrue(AppDriver.waitFor(() -> poButton().equals("5002") && AppDriver.dialog() == null));
+
+		AppDriver.front().onBackPressed();
+		AppDriver.settle();
+		assertTrue(AppDriver.front() instanceof MainActivity);
+		AppDriver.tap(R.id.mainReceiveButton);
+		assertTrue(AppDriver.waitFor(() -> poButton().equals("5002") && AppDriver.dialog() == null));
+		assertTrue(AppDriver.screen().contains("Receive Items (0/8)"));
+	}
+
+	/**
+	 * J15: scanned items land in the transaction cache; quantity, cost and label flag edits, a delete,
+	 * clear all and suspend reach it (tight order lock, where suspending is offered; change-cost token).
+	 */
+	@Test
+	public void scannedLinesAreEditedDeletedClearedAndSuspended() throws Exception {
+		start(16384L, true);
+		receiveOnFirstOpenPO();
+		scanRow(UPC_ON_PO);
+		scanRow(ISBN_NOT_ON_PO);
+		assertTrue(AppDriver.screen().contains("(1/4)"));
+		assertTrue(AppDriver.screen().contains("Item not in PO"));
+		assertEquals("5001,1001,1,0,6.50,f;5001,1003,1,0,9.00,f;", query(
+				"SELECT transactionkey, itemcode, quantity, transactionstate, pricecost, isprintlabel FROM ag.transactiondetailcache ORDER BY 1, 2"));
+
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tap(R.id.recvDiagButtonChangeQty);
+		AppDriver.type(R.id.recvQtyDiagQuantity, "3");
+		AppDriver.tapText("OK");
+		assertTrue(AppDriver.waitFor(() -> AppDriver.screen().contains("Receive Items (4/12)")));
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tapText("Change Cost");
+		AppDriver.type(R.id.recvQtyDiagQuantity, "7.25");
+		AppDriver.tapText("OK");
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tapText("Toggle Label");
+		assertTrue(AppDriver.waitFor(() -> {
+			try {
+				return query("SELECT quantity, pricecost, isprintlabel, transactiontype FROM ag.transactiondetailcache WHERE itemcode = 1001").equals("3,7.25,t,20;");
+			} catch (Exception e) {
+				return false;
+			}
+		}));
+
+		tapRow(R.id.receiveList, 1);
+		AppDriver.tap(R.id.recvDiagButtonRemoveItem);
+		assertTrue(AppDriver.waitFor(() -> rows() == 1));
+		assertEquals("1001;", query("SELECT itemcode FROM ag.transactiondetailcache"));
+
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tap(R.id.recvDiagButtonClear);
+		AppDriver.tapText("OK");
+		assertTrue(AppDriver.waitFor(() -> rows() == 0));
+		assertEquals("-1,\u00d6\u00d1R-000501\u00d6\u00d1;", query("SELECT transactionstate, trackingnumber FROM ag.transactiondetailcache"));
+
+		scanRow(UPC_ON_PO);
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tap(R.id.recvShelfButton);
+		assertTrue(AppDriver.waitFor(() -> rows() == 0 && AppDriver.toasts().contains("Transactions Suspended!")));
+		assertEquals("5001,2;", query("SELECT transactionkey, transactionstate FROM ag.transactiondetailcache WHERE transactionstate <> -1"));
+	}
+
+	/** J16: saving posts the lines (stock and the PO's quantity left move), they leave the cache, and their labels are queued. */
+	@Test
+	public void savePostsTheLinesAndQueuesTheirLabels() throws Exception {
+		start(0, false);
+		receiveOnFirstOpenPO();
+		AppDriver.tap(R.id.recvPrintLabelCheckBox);
+		scanRow(UPC_ON_PO);
+		scanRow(UPC_ON_PO);
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tap(R.id.recvDiagButtonSaveTrans);
+		assertTrue(AppDriver.waitFor(() -> rows() == 0 && AppDriver.toasts().contains("Transactions saved!")));
+		assertEquals("No PO", poButton());
+
+		assertEquals("", query("SELECT * FROM ag.transactiondetailcache WHERE transactionstate = 0"));
+		assertEquals("2;", query("SELECT sum(quantity) FROM ag.transactiondetail WHERE transactionkey = '5001' AND transactiontype = 20"));
+		assertEquals("6;", query("SELECT qtynew FROM item_stock WHERE store = 1 AND itcode = 1001"));
+		assertEquals("2;", query("SELECT quantityleft FROM ag.orderlines WHERE orordernum = 'R-000501' AND itcode = 1001"));
+		assertEquals("2;", query("SELECT count(*) FROM ag.LabelQueue WHERE \"QueueNumber\" = " + DemoDatabase.LABEL_QUEUE + " AND \"UPC\" = '" + UPC_ON_PO + "'"));
+	}
+
+	/** J17: an item whose cdInfo has <LotNum> opens the lot-number prompt (scanned by its in-house barcode on Relabel). */
+	@Test
+	public void lotTrackedItemOpensTheLotPrompt() throws Exception {
+		start(0, false);
+		AppDriver.tap(R.id.mainRelabelButton);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof ReceiveActivity));
+		AppDriver.scan("I" + Long.toString((1006L * 10 + 0) * 10000000L + 499, 36).toUpperCase());
+		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof RequestLotActivity && AppDriver.view(R.id.lotnum_edittext) != null));
+		AppDriver.type(R.id.lotnum_edittext, "L-2231");
+		AppDriver.type(R.id.qty_edittext, "6");
+		AppDriver.tapText("OK");
+		assertNull(AppDriver.dialog());
+	}
+
+	/** Send lines reloaded from the cache on the next visit are still send lines: an edit keeps transaction type 25. */
+	@Test
+	public void reloadedSendLinesKeepSendTransactionTypes() throws Exception {
+		start(0, false);
+		AppDriver.tap(R.id.mainSendButton);
+		assertTrue(AppDriver.waitFor(() -> poButton().length() > 0 && AppDriver.dialog() == null));
+		scanRow(UPC_ON_PO);
+		AppDriver.front().onBackPressed();
+		AppDriver.settle();
+		AppDriver.tap(R.id.mainSendButton);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof ReceiveActivity && rows() == 1));
+		tapRow(R.id.receiveList, 0);
+		AppDriver.tap(R.id.recvDiagButtonChangeQty);
+		AppDriver.type(R.id.recvQtyDiagQuantity, "2");
+		AppDriver.tapText("OK");
+		assertTrue(AppDriver.waitFor(() -> AppDriver.screen().contains("Send Items (2/0)")));
+		assertEquals("NOPOSEND,2,25;", query("SELECT transactionkey, quantity, transactiontype FROM ag.transactiondetailcache"));
+	}
+}
