@@ -12,10 +12,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
+import standin.DemoDatabase;
+
 /**
  * The start command (README): brings up the stand-ins, launches the app from the launcher under
  * Robolectric, prints the texts on screen and writes target/screen.png. With -Dlogin=user:password
- * it logs in first and shows the menu. Not part of the test suite (surefire runs only *Test).
+ * it sets the device up for the demo company, logs in and shows the menu. Not part of the test suite (surefire runs only *Test).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +27,9 @@ public class AppStart {
 		AppDriver.start();
 		String login = System.getProperty("login", "");
 		if (login.contains(":")) {
+			// a new device is set up with the demo company and its quick token
+			AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
+			AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
 			AppDriver.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
 		}
 		Activity a = AppDriver.front();
