@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.Button;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import com.dorsarel.fieldstackandroid.DB.DALException;
 import com.dorsarel.fieldstackandroid.DB.DALPOSTransactionSave;
 import com.dorsarel.fieldstackandroid.DB.DALPrintQueue;
@@ -495,7 +496,7 @@ public class MainActivity extends TimedActivity {
     }
 
     public void setHasLotNum(Boolean b) {
-        if (b) sendBroadcast(new Intent("ITEM_NEEDS_LOTNUM"));
+        if (b) sendBroadcast(new Intent(DAL.ITEM_NEEDS_LOTNUM));
     }
 
     /**
