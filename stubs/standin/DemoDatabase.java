@@ -70,15 +70,8 @@ public class DemoDatabase {
 
 	public static void reset() {
 		try {
-			File base = new File(System.getProperty("fieldstack.basedir", System.getProperty("user.dir")));
-			File dir = new File(base, "stubs/db");
-			Properties env = new Properties();
-			FileInputStream in = new FileInputStream(new File(dir, "admin.env"));
-			try {
-				env.load(in);
-			} finally {
-				in.close();
-			}
+			File dir = dir();
+			Properties env = adminEnv(dir);
 			String sqlPassword = Base64.getUrlEncoder().withoutPadding().encodeToString(random(18));
 
 			Connection c = connect("postgres", env);
@@ -110,6 +103,26 @@ public class DemoDatabase {
 		} catch (Exception e) {
 			throw new RuntimeException("demo database reset failed: " + e.getMessage(), e);
 		}
+	}
+
+	/** A superuser connection to the demo database, to see what reached the server. */
+	public static Connection open() throws Exception {
+		return connect(DATABASE, adminEnv(dir()));
+	}
+
+	private static File dir() {
+		return new File(new File(System.getProperty("fieldstack.basedir", System.getProperty("user.dir"))), "stubs/db");
+	}
+
+	private static Properties adminEnv(File dir) throws Exception {
+		Properties env = new Properties();
+		FileInputStream in = new FileInputStream(new File(dir, "admin.env"));
+		try {
+			env.load(in);
+		} finally {
+			in.close();
+		}
+		return env;
 	}
 
 	private static void seed(Connection c, String sqlPassword) throws Exception {
