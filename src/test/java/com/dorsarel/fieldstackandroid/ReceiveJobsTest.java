@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.FileInputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.sql.Connection;
@@ -22,7 +21,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Properties;
 
 import standin.DemoDatabase;
 
@@ -33,20 +31,8 @@ public class ReceiveJobsTest {
 	private static final String ISBN_NOT_ON_PO = "9780306406157"; // item 1003
 	private static final String UPC_LOT = "070330512346";       // item 1006, cdInfo asks for a lot number
 
-	/** The demo database as its administrator sees it. */
-	private static Connection db() throws Exception {
-		Properties env = new Properties();
-		try (FileInputStream in = new FileInputStream("stubs/db/admin.env")) {
-			env.load(in);
-		}
-		Properties p = new Properties();
-		p.setProperty("user", env.getProperty("PG_ADMIN_USER"));
-		p.setProperty("password", env.getProperty("PG_ADMIN_PASSWORD"));
-		return new org.postgresql.Driver().connect("jdbc:postgresql://localhost:" + System.getProperty("fieldstack.pg.port", "5432") + "/demo", p);
-	}
-
 	private static String query(String sql) throws Exception {
-		try (Connection c = db(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+		try (Connection c = DemoDatabase.open(); ResultSet rs = c.createStatement().executeQuery(sql)) {
 			StringBuilder sb = new StringBuilder();
 			while (rs.next()) {
 				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i > 1 ? "," : "").append(rs.getString(i));
@@ -58,7 +44,7 @@ public class ReceiveJobsTest {
 
 	/** The Downtown store set to a tight order lock, as its configuration would give it. */
 	private static void tightOrderLock() throws Exception {
-		try (Connection c = db()) {
+		try (Connection c = DemoDatabase.open()) {
 			ResultSet rs = c.createStatement().executeQuery("SELECT LocationProto FROM secure.Store WHERE StoreNumber = " + DemoDatabase.STORE_DOWNTOWN);
 			rs.next();
 			byte[] b = rs.getBytes(1);
@@ -72,7 +58,7 @@ public class ReceiveJobsTest {
 	/** A new device set up by the manager; extraTokens are permission tokens given on top of the demo ones. */
 	private static void start(long extraTokens, boolean tightLock) throws Exception {
 		AppDriver.start();
-		try (Connection c = db()) {
+		try (Connection c = DemoDatabase.open()) {
 			c.createStatement().executeUpdate("UPDATE secure.AppUser SET SecurityToken = SecurityToken | " + extraTokens + " WHERE LogonCode = " + DemoDatabase.MANAGER_LOGON_CODE);
 		}
 		if (tightLock) tightOrderLock();
