@@ -42,7 +42,7 @@ public class DemoDatabase {
 	public static final String COMPANY = "Demo";
 	public static final String DATABASE = "demo";
 	public static final String QUICK_TOKEN = "DEMO-7Q4K";
-	/** Receive, send and relabel tokens, administrator role. */
+	/** Receive, send and relabel tokens, administrator and item list administrator roles. */
 	public static final String MANAGER_USER = "manager";
 	public static final String MANAGER_PASSWORD = "mgr-2026";
 	public static final int MANAGER_LOGON_CODE = 101;
@@ -147,7 +147,7 @@ public class DemoDatabase {
 		update(c, "INSERT INTO secure.SQLLogin (SQLId, LevelName, SQLUserNameBoron, SQLPasswordBoron) VALUES (?, ?, ?, ?)", SQL_ID,
 				SQL_LEVEL_NAME, encrypt(key, salt, SQL_LOGIN), encrypt(key, salt, sqlPassword));
 
-		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", 1024L | 4096L | 8192L, 1, 13);
+		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", 1024L | 4096L | 8192L, 1, 13, 15);
 		user(c, CLERK_LOGON_CODE, CLERK_USER, CLERK_PASSWORD, "Casey", "Lee", 1024L, 20, 13);
 	}
 

@@ -10,7 +10,7 @@
  * and loginTimeout.
  *
  * Only the app's stored-procedure statements are rewritten, everything else passes through:
- *   EXEC schema.Proc @A = 1, @B = ?  ->  SELECT * FROM schema.Proc(A => 1, B => ?)
+ *   EXEC schema.Proc @A = 1, @B = ?  ->  SELECT * FROM schema.Proc("a" => 1, "b" => ?)
  *   {call schema.Proc(?,?)}          ->  SELECT * FROM schema.Proc(?,?)
  * or CALL schema.Proc(...) where the PostgreSQL routine is a PROCEDURE (pg_proc.prokind 'p').
  *   {? = call schema.Proc(?)}        ->  PostgreSQL's driver runs this escape itself: the function's
@@ -134,7 +134,7 @@ public class Driver implements java.sql.Driver {
 		if (m.matches()) {
 			for (String a : splitArgs(m.group(2))) {
 				Matcher n = NAMED.matcher(a);
-				args.add(n.matches() ? n.group(1) + " => " + n.group(2) : a.trim());
+				args.add(n.matches() ? "\"" + n.group(1).toLowerCase() + "\" => " + n.group(2) : a.trim());
 			}
 		} else {
 			m = CALL.matcher(sql);
