@@ -34,6 +34,7 @@ import java.io.FileInputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -50,7 +51,10 @@ import standin.DemoDatabase;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrintJobsTest.SleepingClock.class)
 public class PrintJobsTest {
-	/** The label threads wait a second per pass with SystemClock.sleep: here that waits, as on a device. */
+	/**
+	 * The label threads wait a second per pass with SystemClock.sleep. Robolectric's clock only moves on
+	 * there, so the loops spin and run the clock hours ahead (the auto-logout fires); here it waits, as on a device.
+	 */
 	@Implements(SystemClock.class)
 	public static class SleepingClock extends ShadowPausedSystemClock {
 		@Implementation
@@ -92,6 +96,14 @@ public class PrintJobsTest {
 		return zpl.toString();
 	}
 
+	private static String printedNow(PipedInputStream sink) {
+		try {
+			return printed(sink);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
 	/** A new device set up for company Demo by the manager, then the main menu. */
 	private static void setUpDevice() throws Exception {
 		zpl.setLength(0);
@@ -113,7 +125,7 @@ public class PrintJobsTest {
 		for (int n = 0; n < s.getCount(); n++) {
 			if (item.equals(s.getItemAtPosition(n))) {
 				s.setSelection(n);
-				passTime(java.time.Duration.ofMillis(100));
+				passTime(Duration.ofMillis(100));
 				return;
 			}
 		}
@@ -153,7 +165,7 @@ public class PrintJobsTest {
 	private static void tapRow(int n) {
 		ListView list = (ListView) view(R.id.receiveList);
 		list.performItemClick(list.getChildAt(n), n, n);
-		passTime(java.time.Duration.ofMillis(600));
+		passTime(Duration.ofMillis(600));
 		assertNotNull(dialog());
 	}
 
@@ -211,5 +223,94 @@ public class PrintJobsTest {
 		assertEquals(0, relabelList().size());
 		assertEquals(2, count("SELECT count(*) FROM ag.POSXMLTransactionLine WHERE ItemCode IN (1001, 1002) AND LabelType = 16"));
 		assertEquals(2, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL AND \"QueueNumber\" = " + DemoDatabase.LABEL_QUEUE));
+	}
+
+	/** J19: after a relabel save the server queue's labels print as ZPL on the paired printer. */
+	@Test
+	public void savedRelabelPrintsQueuedLabels() throws Exception {
+		PipedInputStream printer = pair(PRINTER);
+		setUpDevice();
+		choosePrinter();
+		tap(R.id.mainRelabelButton);
+		scanInto(ITEM1_UPC);
+		tapRow(0);
+		tapText("Save");
+		assertTrue(waitFor(() -> toasts().contains("Transactions saved!")));
+		// darkness first, then the price label: title, price and the compressed barcode of item 1001, new, 12.99
+		String barcode = "I" + Long.toString((1001L * 10 + 0) * 10000000L + 1299, 36).toUpperCase();
+		assertTrue(waitFor(() -> printedNow(printer).contains(barcode)));
+		String out = printed(printer);
+		assertTrue(out, out.startsWith("^XA~SD0^MD20^XZ^XA"));
+		assertTrue(out, out.contains("^FDBlue Harbor Sessions^FS") && out.contains("^FD12.99^FS") && out.endsWith("^XZ"));
+		assertEquals(0, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL"));
+	}
+
+	/** J19: with Print Immediately on, a relabel scan prints through the label threads, with no button. */
+	@Test
+	public void printImmediatelyPrintsScannedLabelsFromTheThreads() throws Exception {
+		PipedInputStream printer = pair(PRINTER);
+		setUpDevice();
+		choosePrinter();
+		tap(R.id.mainSettingsButton);
+		tap(R.id.settingsPrintImCheck);
+		front().finish();
+		settle();
+		tap(R.id.mainRelabelButton);
+		scanInto(ITEM2_UPC);
+		String barcode = "I" + Long.toString((1002L * 10 + 0) * 10000000L + 1549, 36).toUpperCase();
+		assertTrue(waitFor(() -> printedNow(printer).contains("^FD" + barcode + "^FS")));
+		assertTrue(zpl.toString(), zpl.toString().contains("^FD15.49^FS"));
+	}
+
+	/** J22: the printer list shows the paired devices; every setting is kept over a restart. */
+	@Test
+	public void settingsPersistAcrossRestart() throws Exception {
+		pair(PRINTER, "Office Phone");
+		setUpDevice();
+		tap(R.id.mainSettingsButton);
+		assertEquals(Arrays.asList("None", PRINTER, "Office Phone"), items((Spinner) view(R.id.settingsPrinterNameSelect)));
+		choose(R.id.settingsPrinterNameSelect, PRINTER);
+		tap(R.id.settingsPrintImCheck);
+		choose(R.id.settingsRelabelOverrideLabelType, "Price Label");
+		tap(R.id.settingsAllowPickListCheck);
+		tap(R.id.settingsAllowDotListCheck);
+		type(R.id.settingsDeviceName, "Front Handheld");
+		tap(R.id.settingDeviceNameSave);
+		assertTrue(toasts().contains("Device Name Saved"));
+
+		restartAndLogIn();
+		assertTrue(view(R.id.mainPickButton).isShown() && view(R.id.mainDotListButton).isShown());
+		tap(R.id.mainSettingsButton);
+		assertEquals(PRINTER, ((Spinner) view(R.id.settingsPrinterNameSelect)).getSelectedItem());
+		assertTrue(((CheckBox) view(R.id.settingsPrintImCheck)).isChecked());
+		assertEquals("Price Label", ((Spinner) view(R.id.settingsRelabelOverrideLabelType)).getSelectedItem());
+		assertTrue(((CheckBox) view(R.id.settingsAllowPickListCheck)).isChecked());
+		assertTrue(((CheckBox) view(R.id.settingsAllowDotListCheck)).isChecked());
+		assertEquals("Front Handheld", ((TextView) view(R.id.settingsDeviceName)).getText().toString());
+	}
+
+	/** J23: Calibrate sends the chosen media type's ZPL; a label-layout test print carries the chosen darkness. */
+	@Test
+	public void calibrateAndLabelLayoutTestPrint() throws Exception {
+		PipedInputStream printer = pair(PRINTER);
+		setUpDevice();
+		tap(R.id.mainSettingsButton);
+		tapText("Printer Details");
+		assertTrue(front() instanceof PrinterDetailSettings);
+		choose(R.id.prdetailPrinterNameSelect, PRINTER);
+		choose(R.id.prdetailLabelMediaType, "Mark Sensing");
+		tap(R.id.prdetailCalibrateButton);
+		assertEquals("^XA^MNM~JC^XZ", printed(printer));
+		front().finish();
+		settle();
+
+		tap(R.id.mainSettingsButton);
+		tapText("Label Layout");
+		assertTrue(front() instanceof LabelLayoutSettingsActivity);
+		((SeekBar) view(R.id.labellayoutPrintDarknessSpinner)).setProgress(25);
+		tap(R.id.labellayoutTextNormalButton);
+		String out = printed(printer);
+		assertTrue(out, out.startsWith("^XA^MNM~JC^XZ^XA~SD0^MD25^XZ^XA"));
+		assertTrue(out, out.contains("^FD100.99^FS") && out.contains("^FDICLO2MID3WIMD^FS") && out.endsWith("^XZ"));
 	}
 }
