@@ -30,19 +30,16 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowPausedSystemClock;
 
-import java.io.FileInputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Properties;
 import java.util.UUID;
 
 import standin.DemoDatabase;
@@ -170,13 +167,7 @@ public class PrintJobsTest {
 	}
 
 	private static int count(String sql) throws Exception {
-		Properties env = new Properties();
-		try (FileInputStream in = new FileInputStream("stubs/db/admin.env")) {
-			env.load(in);
-		}
-		try (Connection c = DriverManager.getConnection("jdbc:postgresql://localhost:" + System.getProperty("fieldstack.pg.port", "5432") + "/demo",
-				env.getProperty("PG_ADMIN_USER"), env.getProperty("PG_ADMIN_PASSWORD"));
-				ResultSet rs = c.createStatement().executeQuery(sql)) {
+		try (Connection c = DemoDatabase.open(); ResultSet rs = c.createStatement().executeQuery(sql)) {
 			rs.next();
 			return rs.getInt(1);
 		}
