@@ -78,7 +78,7 @@ public class MainActivity extends TimedActivity {
     private static TextToSpeech _mTts;
 
     static public void checkPushLink(){
-
+        com.torveria.android.Torveria.start(MAIN_ACTIVITY).check();
     }
 
     /**

@@ -1,0 +1,127 @@
+package com.dorsarel.fieldstackandroid;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.torveria.android.Torveria;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import standin.DemoDatabase;
+import standin.UpdateServer;
+
+/** The update jobs J24-J25 from the app's start, on the update server's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateJobsTest {
+
+	@Before
+	public void setUp() throws Exception {
+		UpdateServer.start();
+		UpdateServer.clear();
+		newProcess();
+	}
+
+	/** What a new process of the app starts with: no update client yet and the platform's crash handler. */
+	private static void newProcess() throws Exception {
+		Field f = Torveria.class.getDeclaredField("instance");
+		f.setAccessible(true);
+		f.set(null, null);
+		Thread.setDefaultUncaughtExceptionHandler(null);
+	}
+
+	/** A small APK whose one entry holds this text. */
+	private static File apk(String name, String text) throws Exception {
+		File f = new File(Files.createTempDirectory("apk").toFile(), name);
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(f))) {
+			zip.putNextEntry(new ZipEntry("classes.dex"));
+			zip.write(text.getBytes("UTF-8"));
+		}
+		return f;
+	}
+
+	private static void register() throws Exception {
+		AppDriver.start();
+		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
+		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
+		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
+	}
+
+	/** J24: a newer APK is downloaded, verified and offered after login; once installed it is not offered again. */
+	@Test
+	public void newerApkIsOfferedUntilInstalled() throws Exception {
+		File installed = apk("installed.apk", "version 1");
+		shadowOf(AppDriver.app().getPackageManager()).getInternalMutablePackageInfo(AppDriver.app().getPackageName())
+				.applicationInfo.sourceDir = installed.getPath();
+		File newer = apk("newer.apk", "version 2");
+		UpdateServer.publish(AppDriver.app().getPackageName(), newer);
+		String hash = UpdateServer.md5(Files.readAllBytes(newer.toPath()));
+
+		register();
+		assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null));
+		assertTrue(AppDriver.screen(), AppDriver.screen().startsWith("FieldStack\nA new version is ready to install.\nUpdate\n"));
+		File downloaded = new File(AppDriver.app().getFilesDir(), hash + ".apk");
+		assertArrayEquals(Files.readAllBytes(newer.toPath()), Files.readAllBytes(downloaded.toPath()));
+		AppDriver.tapText("Update");
+		assertNull(AppDriver.dialog());
+
+		Files.copy(downloaded.toPath(), installed.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		newProcess();
+		int checks = UpdateServer.checks();
+		AppDriver.restart();
+		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == checks + 1 && !checking()));
+		AppDriver.settle();
+		assertNull(AppDriver.screen(), AppDriver.dialog());
+	}
+
+	/** Whether a check of the update client is still running. */
+	private static boolean checking() {
+		for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getName().equals("update check")) return true;
+		return false;
+	}
+
+	private static int queued() {
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(AppDriver.app().getDatabasePath("pl-exceptions").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+				Cursor c = db.rawQuery("SELECT count(*) FROM exceptions_screen3", null)) {
+			c.moveToFirst();
+			return c.getInt(0);
+		}
+	}
+
+	/** J25: a crash is stored on the device; "Check for updates" sends its report to the server. */
+	@Test
+	public void crashIsStoredAndReported() throws Exception {
+		register();
+		Thread crash = new Thread(() -> { throw new IllegalStateException("crash for J25"); });
+		crash.start();
+		crash.join();
+		assertTrue(AppDriver.waitFor(() -> queued() == 1));
+		assertTrue(UpdateServer.reports().isEmpty());
+
+		AppDriver.tap(R.id.mainSettingsButton);
+		AppDriver.tap(R.id.settingsCheckForUpdates);
+		assertTrue(AppDriver.waitFor(() -> UpdateServer.reports().size() == 1));
+		Map<String, List<String>> report = UpdateServer.reports().get(0);
+		assertEquals(AppDriver.app().getPackageName(), report.get("package").get(0));
+		assertEquals("java.lang.IllegalStateException: crash for J25", report.get("st[]").get(0));
+		assertEquals("false", report.get("handled").get(0));
+		assertTrue(AppDriver.waitFor(() -> queued() == 0));
+	}
+}
