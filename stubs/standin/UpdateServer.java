@@ -110,10 +110,11 @@ public class UpdateServer {
 		return _checks;
 	}
 
-	/** Forgets the published APKs and the reports. */
+	/** Forgets the published APKs, the reports and the checks. */
 	public static synchronized void clear() {
 		_apks.clear();
 		_reports.clear();
+		_checks = 0;
 	}
 
 	public static String md5(byte[] bytes) {

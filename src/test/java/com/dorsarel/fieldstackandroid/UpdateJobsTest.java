@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -83,12 +84,34 @@ public class UpdateJobsTest {
 
 		Files.copy(downloaded.toPath(), installed.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		newProcess();
-		int checks = UpdateServer.checks();
 		AppDriver.restart();
 		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == checks + 1 && !checking()));
+		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == 2 && !checking()));
 		AppDriver.settle();
 		assertNull(AppDriver.screen(), AppDriver.dialog());
+	}
+
+	/** A partial download resumes where it stopped; when the whole fails the MD5 check it is deleted, not offered, and fetched anew by the next check. */
+	@Test
+	public void corruptPartialDownloadIsDiscardedAndFetchedAnew() throws Exception {
+		File newer = apk("newer.apk", "version 2");
+		byte[] bytes = Files.readAllBytes(newer.toPath());
+		UpdateServer.publish(AppDriver.app().getPackageName(), newer);
+		File download = new File(AppDriver.app().getFilesDir(), UpdateServer.md5(bytes) + ".apk");
+		byte[] partial = Arrays.copyOf(bytes, bytes.length / 2);
+		partial[0] ^= 1;
+		Files.write(download.toPath(), partial);
+
+		register();
+		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == 1 && !checking()));
+		AppDriver.settle();
+		assertNull(AppDriver.dialog());
+		assertFalse(download.exists());
+
+		AppDriver.tap(R.id.mainSettingsButton);
+		AppDriver.tap(R.id.settingsCheckForUpdates);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null));
+		assertArrayEquals(bytes, Files.readAllBytes(download.toPath()));
 	}
 
 	/** Whether a check of the update client is still running. */
