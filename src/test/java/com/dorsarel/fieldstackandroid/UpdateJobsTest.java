@@ -56,8 +56,8 @@ public class UpdateJobsTest {
 		return f;
 	}
 
+	/** First-time setup and login as the manager on the login screen of a new device. */
 	private static void register() throws Exception {
-		AppDriver.start();
 		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
 		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
 		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -67,6 +67,7 @@ public class UpdateJobsTest {
 	/** J24: a newer APK is downloaded, verified and offered after login; once installed it is not offered again. */
 	@Test
 	public void newerApkIsOfferedUntilInstalled() throws Exception {
+		AppDriver.start();
 		File installed = apk("installed.apk", "version 1");
 		shadowOf(AppDriver.app().getPackageManager()).getInternalMutablePackageInfo(AppDriver.app().getPackageName())
 				.applicationInfo.sourceDir = installed.getPath();
@@ -94,6 +95,7 @@ public class UpdateJobsTest {
 	/** A partial download resumes where it stopped; when the whole fails the MD5 check it is deleted, not offered, and fetched anew by the next check. */
 	@Test
 	public void corruptPartialDownloadIsDiscardedAndFetchedAnew() throws Exception {
+		AppDriver.start();
 		File newer = apk("newer.apk", "version 2");
 		byte[] bytes = Files.readAllBytes(newer.toPath());
 		UpdateServer.publish(AppDriver.app().getPackageName(), newer);
@@ -131,6 +133,7 @@ public class UpdateJobsTest {
 	/** J25: a crash is stored on the device; "Check for updates" sends its report to the server. */
 	@Test
 	public void crashIsStoredAndReported() throws Exception {
+		AppDriver.start();
 		register();
 		Thread crash = new Thread(() -> { throw new IllegalStateException("crash for J25"); });
 		crash.start();
