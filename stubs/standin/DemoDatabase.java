@@ -42,7 +42,7 @@ public class DemoDatabase {
 	public static final String COMPANY = "Demo";
 	public static final String DATABASE = "demo";
 	public static final String QUICK_TOKEN = "DEMO-7Q4K";
-	/** Receive, send and relabel tokens, administrator role. */
+	/** Receive, send and relabel tokens, administrator and item list administrator roles. */
 	public static final String MANAGER_USER = "manager";
 	public static final String MANAGER_PASSWORD = "mgr-2026";
 	public static final int MANAGER_LOGON_CODE = 101;
@@ -70,15 +70,8 @@ public class DemoDatabase {
 
 	public static void reset() {
 		try {
-			File base = new File(System.getProperty("fieldstack.basedir", System.getProperty("user.dir")));
-			File dir = new File(base, "stubs/db");
-			Properties env = new Properties();
-			FileInputStream in = new FileInputStream(new File(dir, "admin.env"));
-			try {
-				env.load(in);
-			} finally {
-				in.close();
-			}
+			File dir = dir();
+			Properties env = adminEnv(dir);
 			String sqlPassword = Base64.getUrlEncoder().withoutPadding().encodeToString(random(18));
 
 			Connection c = connect("postgres", env);
@@ -112,6 +105,26 @@ public class DemoDatabase {
 		}
 	}
 
+	/** A superuser connection to the demo database, to see what reached the server. */
+	public static Connection open() throws Exception {
+		return connect(DATABASE, adminEnv(dir()));
+	}
+
+	private static File dir() {
+		return new File(new File(System.getProperty("fieldstack.basedir", System.getProperty("user.dir"))), "stubs/db");
+	}
+
+	private static Properties adminEnv(File dir) throws Exception {
+		Properties env = new Properties();
+		FileInputStream in = new FileInputStream(new File(dir, "admin.env"));
+		try {
+			env.load(in);
+		} finally {
+			in.close();
+		}
+		return env;
+	}
+
 	private static void seed(Connection c, String sqlPassword) throws Exception {
 		update(c, "INSERT INTO secure.Company (CompanyId, CompanyName, CompanyProto) VALUES (?, ?, ?)", 1, COMPANY,
 				blob(CompanyBase.CompanyBaseProto.newBuilder().setCompanyId(1).setCompanyName(COMPANY).setDatabase(COMPANY)
@@ -134,7 +147,7 @@ public class DemoDatabase {
 		update(c, "INSERT INTO secure.SQLLogin (SQLId, LevelName, SQLUserNameBoron, SQLPasswordBoron) VALUES (?, ?, ?, ?)", SQL_ID,
 				SQL_LEVEL_NAME, encrypt(key, salt, SQL_LOGIN), encrypt(key, salt, sqlPassword));
 
-		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", 1024L | 4096L | 8192L, 1, 13);
+		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", 1024L | 4096L | 8192L, 1, 13, 15);
 		user(c, CLERK_LOGON_CODE, CLERK_USER, CLERK_PASSWORD, "Casey", "Lee", 1024L, 20, 13);
 	}
 
