@@ -20,6 +20,7 @@ import android.widget.Toast;
 import com.dorsarel.fieldstackandroid.proto.LocalStub;
 import com.dorsarel.fieldstackandroid.proto.LocalStubBase;
 import com.dorsarel.fieldstackandroid.proto.Singleton;
+import com.torveria.android.Torveria;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +44,7 @@ import java.util.function.BooleanSupplier;
 import device.sdk.ScanManager;
 import standin.DemoDatabase;
 import standin.HydraServer;
+import standin.UpdateServer;
 
 /**
  * Plays Android's part for the tests and the start command: Robolectric records startActivity and
@@ -60,7 +62,7 @@ public final class AppDriver {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	/** A fresh demo database and the search service, then the app from the launcher. */
+	/** A fresh demo database, the search service and the update server, then the app from the launcher. */
 	public static Activity start() throws Exception {
 		DemoDatabase.reset();
 		try {
@@ -68,6 +70,8 @@ public final class AppDriver {
 		} catch (BindException e) {
 			// another run on this machine serves the search port already
 		}
+		UpdateServer.start();
+		UpdateServer.clear();
 		setWifi(true);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app().getPackageName() + "/" + R.raw.beeps),
 				new ShadowMediaPlayer.MediaInfo(150, 0));
@@ -92,6 +96,8 @@ public final class AppDriver {
 		LocalStub.setFieldstackGUID(null);
 		setStatic(Singleton.class, "_localsettings", null);
 		setStatic(LoginActivity.class, "_isinitial", true);
+		setStatic(Torveria.class, "instance", null);
+		Thread.setDefaultUncaughtExceptionHandler(null);
 		shadowOf(app()).clearNextStartedActivities();
 		ShadowToast.reset();
 		launch(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app(), MainActivity.class)));

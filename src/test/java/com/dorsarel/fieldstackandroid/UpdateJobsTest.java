@@ -6,16 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.torveria.android.Torveria;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
@@ -30,21 +26,6 @@ import standin.UpdateServer;
 /** The update jobs J24-J25 from the app's start, on the update server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
-
-	@Before
-	public void setUp() throws Exception {
-		UpdateServer.start();
-		UpdateServer.clear();
-		newProcess();
-	}
-
-	/** What a new process of the app starts with: no update client yet and the platform's crash handler. */
-	private static void newProcess() throws Exception {
-		Field f = Torveria.class.getDeclaredField("instance");
-		f.setAccessible(true);
-		f.set(null, null);
-		Thread.setDefaultUncaughtExceptionHandler(null);
-	}
 
 	/** A small APK whose one entry holds this text. */
 	private static File apk(String name, String text) throws Exception {
@@ -84,7 +65,6 @@ public class UpdateJobsTest {
 		assertNull(AppDriver.dialog());
 
 		Files.copy(downloaded.toPath(), installed.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		newProcess();
 		AppDriver.restart();
 		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == 2 && !checking()));
