@@ -316,6 +316,14 @@ public final class AppDriver {
 		return out;
 	}
 
+	/** Sets a new device up for the demo company (its name and quick token) and logs this user in; the menu must show. */
+	public static void register(String user, String password) {
+		type(R.id.initloginCompany, DemoDatabase.COMPANY);
+		type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
+		login(user, password);
+		if (!(front() instanceof MainActivity)) throw new AssertionError("not logged in: " + screen() + toasts());
+	}
+
 	/** Logs in on the login screen in front by typing; waits for the menu or a toast that says why not. */
 	public static void login(String user, String password) {
 		int before = toasts().size();

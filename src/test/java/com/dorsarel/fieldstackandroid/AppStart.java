@@ -12,8 +12,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-import standin.DemoDatabase;
-
 /**
  * The start command (README): brings up the stand-ins, launches the app from the launcher under
  * Robolectric, prints the texts on screen and writes target/screen.png. With -Dlogin=user:password
@@ -27,10 +25,7 @@ public class AppStart {
 		AppDriver.start();
 		String login = System.getProperty("login", "");
 		if (login.contains(":")) {
-			// a new device is set up with the demo company and its quick token
-			AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-			AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-			AppDriver.login(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
+			AppDriver.register(login.substring(0, login.indexOf(':')), login.substring(login.indexOf(':') + 1));
 		}
 		Activity a = AppDriver.front();
 		System.out.println("=== " + a.getClass().getSimpleName() + " ===");

@@ -40,9 +40,7 @@ public class LookupJobsTest {
 	/** Sets the new device up for the demo company, logs the manager in and opens the search screen. */
 	private static void openSearch() throws Exception {
 		AppDriver.start();
-		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		AppDriver.tap(R.id.mainSearchButton);
 		assertTrue(AppDriver.screen(), AppDriver.front() instanceof SearchActivity);
 	}

@@ -37,10 +37,7 @@ public class PickDotJobsTest {
 	/** The demo manager registers this new device and logs in, then turns a list screen on in Settings. */
 	private static void logInWith(int settingsCheck) throws Exception {
 		AppDriver.start();
-		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		AppDriver.tap(R.id.mainSettingsButton);
 		AppDriver.tap(settingsCheck);
 		AppDriver.front().onBackPressed();

@@ -105,10 +105,7 @@ public class PrintJobsTest {
 	private static void setUpDevice() throws Exception {
 		zpl.setLength(0);
 		start();
-		type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		assertTrue(screen(), front() instanceof MainActivity);
+		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 	}
 
 	private static void restartAndLogIn() {

@@ -62,10 +62,7 @@ public class ReceiveJobsTest {
 			c.createStatement().executeUpdate("UPDATE secure.AppUser SET SecurityToken = SecurityToken | " + extraTokens + " WHERE LogonCode = " + DemoDatabase.MANAGER_LOGON_CODE);
 		}
 		if (tightLock) tightOrderLock();
-		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 	}
 
 	private static void tapRow(int list, int position) {

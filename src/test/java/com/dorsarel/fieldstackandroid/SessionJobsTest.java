@@ -29,10 +29,7 @@ public class SessionJobsTest {
 	/** First-time setup on a new device: company, quick token, user and password. */
 	private static void register(String user, String password) throws Exception {
 		AppDriver.start();
-		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		AppDriver.login(user, password);
-		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
+		AppDriver.register(user, password);
 	}
 
 	private static String query(String sql, Object... values) throws Exception {

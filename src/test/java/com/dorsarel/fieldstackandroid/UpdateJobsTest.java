@@ -37,14 +37,6 @@ public class UpdateJobsTest {
 		return f;
 	}
 
-	/** First-time setup and login as the manager on the login screen of a new device. */
-	private static void register() throws Exception {
-		AppDriver.type(R.id.initloginCompany, DemoDatabase.COMPANY);
-		AppDriver.type(R.id.initLoginQuickToken, DemoDatabase.QUICK_TOKEN);
-		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		assertTrue(AppDriver.screen(), AppDriver.front() instanceof MainActivity);
-	}
-
 	/** J24: a newer APK is downloaded, verified and offered after login; once installed it is not offered again. */
 	@Test
 	public void newerApkIsOfferedUntilInstalled() throws Exception {
@@ -56,7 +48,7 @@ public class UpdateJobsTest {
 		UpdateServer.publish(AppDriver.app().getPackageName(), newer);
 		String hash = UpdateServer.md5(Files.readAllBytes(newer.toPath()));
 
-		register();
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null));
 		assertTrue(AppDriver.screen(), AppDriver.screen().startsWith("FieldStack\nA new version is ready to install.\nUpdate\n"));
 		File downloaded = new File(AppDriver.app().getFilesDir(), hash + ".apk");
@@ -84,7 +76,7 @@ public class UpdateJobsTest {
 		partial[0] ^= 1;
 		Files.write(download.toPath(), partial);
 
-		register();
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		assertTrue(AppDriver.waitFor(() -> UpdateServer.checks() == 1 && !checking()));
 		AppDriver.settle();
 		assertNull(AppDriver.dialog());
@@ -114,7 +106,7 @@ public class UpdateJobsTest {
 	@Test
 	public void crashIsStoredAndReported() throws Exception {
 		AppDriver.start();
-		register();
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		Thread crash = new Thread(() -> { throw new IllegalStateException("crash for J25"); });
 		crash.start();
 		crash.join();
