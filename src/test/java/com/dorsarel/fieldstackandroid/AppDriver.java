@@ -184,7 +184,7 @@ public final class AppDriver {
 		for (int n = activities.size() - 1; n >= 0; n--) {
 			ActivityController<? extends Activity> c = activities.get(n);
 			if (c.get().isFinishing() && !c.get().isDestroyed()) {
-				boolean wasTop = c.get() == front() || n == activities.size() - 1;
+				boolean wasTop = n == activities.size() - 1;
 				c.pause().stop().destroy();
 				activities.remove(n);
 				Activity top = front();
