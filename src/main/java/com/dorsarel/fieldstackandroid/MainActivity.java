@@ -77,9 +77,10 @@ public class MainActivity extends TimedActivity {
     private static LabelQueueThread _labelquethread = null;
     private static LabelInputThread _labelinputthread = null;
     private static TextToSpeech _mTts;
+    private static com.torveria.android.Torveria _torveria;
 
     static public void checkPushLink(){
-        com.torveria.android.Torveria.start(MAIN_ACTIVITY).check();
+        _torveria.check();
     }
 
     /**
@@ -198,6 +199,8 @@ public class MainActivity extends TimedActivity {
         // Assigned before anything else because the static helpers and click handlers use it as
         // their Context.
         MAIN_ACTIVITY = MainActivity.this;
+        // The update client's crash handler goes first, so the app's CustomExceptionHandler wraps it once.
+        _torveria = com.torveria.android.Torveria.start(this);
         ActivityStopsTimer = false;
 
         // -1 means no button pressed. Handlers set 0 receive, 1 relabel, 2 search, 3 pick, 5 dot,

@@ -22,6 +22,8 @@ import com.dorsarel.fieldstackandroid.proto.LocalStubBase;
 import com.dorsarel.fieldstackandroid.proto.Singleton;
 import com.torveria.android.Torveria;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -98,6 +100,8 @@ public final class AppDriver {
 		setStatic(LoginActivity.class, "_isinitial", true);
 		setStatic(Torveria.class, "instance", null);
 		Thread.setDefaultUncaughtExceptionHandler(null);
+		// Android attaches the manifest's provider as the process starts (and FileProvider drops its cached roots)
+		Robolectric.setupContentProvider(FileProvider.class);
 		shadowOf(app()).clearNextStartedActivities();
 		ShadowToast.reset();
 		launch(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app(), MainActivity.class)));

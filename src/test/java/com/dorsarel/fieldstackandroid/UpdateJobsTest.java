@@ -3,8 +3,14 @@ package com.dorsarel.fieldstackandroid;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import com.dorsarel.fieldstackandroid.util.U;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,8 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -53,8 +63,15 @@ public class UpdateJobsTest {
 		assertTrue(AppDriver.screen(), AppDriver.screen().startsWith("FieldStack\nA new version is ready to install.\nUpdate\n"));
 		File downloaded = new File(AppDriver.app().getFilesDir(), hash + ".apk");
 		assertArrayEquals(Files.readAllBytes(newer.toPath()), Files.readAllBytes(downloaded.toPath()));
-		AppDriver.tapText("Update");
-		assertNull(AppDriver.dialog());
+		// "Update" hands the installer a content:// URI that it may read
+		((AlertDialog) AppDriver.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent install = shadowOf(AppDriver.app()).getNextStartedActivity();
+		assertEquals("content", install.getData().getScheme());
+		assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (InputStream in = AppDriver.app().getContentResolver().openInputStream(install.getData())) {
+			assertArrayEquals(Files.readAllBytes(newer.toPath()), in.readAllBytes());
+		}
 
 		Files.copy(downloaded.toPath(), installed.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		AppDriver.restart();
@@ -102,24 +119,44 @@ public class UpdateJobsTest {
 		}
 	}
 
-	/** J25: a crash is stored on the device; "Check for updates" sends its report to the server. */
+	private static void crash(String message) throws InterruptedException {
+		Thread crash = new Thread(() -> { throw new IllegalStateException(message); });
+		crash.start();
+		crash.join();
+	}
+
+	/**
+	 * J25: a crash before login is stored on the device and reported to the server at login; one after a login
+	 * leaves one .exerr file, which the next login sends to ag.ExceptionInsert once.
+	 */
 	@Test
 	public void crashIsStoredAndReported() throws Exception {
 		AppDriver.start();
-		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		Thread crash = new Thread(() -> { throw new IllegalStateException("crash for J25"); });
-		crash.start();
-		crash.join();
+		crash("crash before login");
 		assertTrue(AppDriver.waitFor(() -> queued() == 1));
 		assertTrue(UpdateServer.reports().isEmpty());
 
-		AppDriver.tap(R.id.mainSettingsButton);
-		AppDriver.tap(R.id.settingsCheckForUpdates);
+		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
 		assertTrue(AppDriver.waitFor(() -> UpdateServer.reports().size() == 1));
 		Map<String, List<String>> report = UpdateServer.reports().get(0);
 		assertEquals(AppDriver.app().getPackageName(), report.get("package").get(0));
-		assertEquals("java.lang.IllegalStateException: crash for J25", report.get("st[]").get(0));
+		assertEquals("java.lang.IllegalStateException: crash before login", report.get("st[]").get(0));
 		assertEquals("false", report.get("handled").get(0));
 		assertTrue(AppDriver.waitFor(() -> queued() == 0));
+
+		AppDriver.tap(R.id.mainLogoutButton);
+		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		crash("crash after login");
+		assertEquals(1, U.FindFilesByExtension(".exerr").size());
+		AppDriver.tap(R.id.mainLogoutButton);
+		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		assertTrue(AppDriver.waitFor(() -> U.FindFilesByExtension(".exerr").isEmpty()));
+		try (Connection c = DemoDatabase.open();
+				PreparedStatement ps = c.prepareStatement("SELECT count(*) FROM ag.ExceptionLog WHERE DetailInformation LIKE ?")) {
+			ps.setString(1, "%crash after login%");
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			assertEquals(1, rs.getInt(1));
+		}
 	}
 }
