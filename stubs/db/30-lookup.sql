@@ -7,8 +7,8 @@
 --                        genre1, cdcatalognumber (vendor item number), cdvendor (product source path),
 --                        cdinfo (XML fragment), pricecost, shelfprice (new), shelfpriceused (used),
 --                        cdtaxable, filinglocation (NULL = none)
---   item_key             keycode -> itcode: every barcode an item is found by, numeric GTINs in the
---                        GTIN-14 form of ag.gtinformat (= Crypto.SYM.GTINFormat), other keys as text
+--   item_key             keycode -> itcode: an item's other barcodes (its lookup keys; its own is cdupc),
+--                        numeric GTINs in the GTIN-14 form of ag.gtinformat (= Crypto.SYM.GTINFormat), others as text
 --   item_stock           on hand per store: store (secure.Store.StoreNumber), itcode, qtynew, qtyused
 --   phys_inventory       a physical inventory count of a store (countid, store, counted)
 --   phys_inventory_line  what was counted where: countid, area, location, itcode, itemcondition (0 new, 1 used), qty
@@ -241,8 +241,8 @@ INSERT INTO item (itcode, cdupc, cdtitle1, cdartist, co2name, genre1, cdcatalogn
 	(1004, '012345678905', 'Rainy Day Radio', 'The Larkins', 'Tidewater', 'Rock', 'TW-145', 'Tidewater Direct', 5.00, 10.99, 6.49, NULL),
 	(1005, '725272730706', 'Dust and Gold', 'Nora Vale', 'Tidewater', 'Jazz', 'TW-150', 'Tidewater Direct', 6.00, 13.49, 8.49, NULL);
 
-INSERT INTO item_key (keycode, itcode) SELECT ag.gtinformat(cdupc), itcode FROM item;
-INSERT INTO item_key (keycode, itcode) VALUES ('TW-101', 1001);
+-- Dust and Gold also carries its importer's EAN-13.
+INSERT INTO item_key (keycode, itcode) VALUES (ag.gtinformat('5012345678900'), 1005);
 
 INSERT INTO item_stock (store, itcode, qtynew, qtyused) VALUES
 	(1, 1001, 4, 2), (2, 1001, 1, 0),

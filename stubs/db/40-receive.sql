@@ -340,7 +340,6 @@ INSERT INTO item (itcode, cdupc, cdtitle1, cdartist, co2name, genre1, cdcatalogn
 		pricecost, shelfprice, shelfpriceused) VALUES
 	(1006, '070330512346', 'Reed Cleaner, 12 pack', 'Harbor Supply', 'Harbor Supply', 'Accessories', 'HS-0512',
 		'Harbor Supply', '<LotNum>1</LotNum>', 2.25, 4.99, 2.99);
-INSERT INTO item_key (keycode, itcode) VALUES (ag.gtinformat('070330512346'), 1006);
 
 INSERT INTO ag.orders (orordernum, orexternalpo, ostore, issend, vename, ororddate, orbackorder, orderbin) VALUES
 	('R-000501', 5001, 1, false, 'Tidewater Direct', localtimestamp - interval '3 days', false, 'B-12'),

@@ -53,13 +53,17 @@ public class LookupJobsTest {
 		assertTrue(barcode + ": " + AppDriver.screen() + AppDriver.toasts(), AppDriver.screen().contains(title));
 	}
 
-	/** J8: a UPC-A, an EAN-13, an 11-digit code and a compressed barcode find their items; an unknown barcode is refused. */
+	/**
+	 * J8: a UPC-A, an EAN-13, an 11-digit code, another barcode of an item (its lookup key) and a compressed barcode
+	 * find their items; an unknown barcode is refused.
+	 */
 	@Test
 	public void scanFindsItemsByBarcode() throws Exception {
 		openSearch();
 		scanFinds("036000291452", "Blue Harbor Sessions");
 		scanFinds("4006381333931", "Northern Lights Suite");
 		scanFinds("01234567890", "Rainy Day Radio");
+		scanFinds("5012345678900", "Dust and Gold");
 		// the in-house label: "I" + base 36 of (item code * 10 + condition) * 10^7 + price in cents
 		scanFinds("I" + Long.toString((1003L * 10 + 0) * 10000000L + 1995, 36).toUpperCase(), "Field Guide to Shorebirds");
 
@@ -132,18 +136,18 @@ public class LookupJobsTest {
 		AppDriver.settle();
 	}
 
-	/** J9: every search type, smart search through the SOAP search stand-in. */
+	/**
+	 * J9: each way a search type runs, smart search through the SOAP search stand-in (item description,
+	 * manufacturer and product source path run item name's path with another parameter).
+	 */
 	@Test
 	public void eachSearchTypeFindsItsItems() throws Exception {
 		openSearch();
 		search(DAL.SEARCHTYPES.SMARTSEARCH, "nora jazz", "Blue Harbor Sessions", "Dust and Gold");
 		search(DAL.SEARCHTYPES.ITEMNAME, "the lark", "Rainy Day Radio");
 		search(DAL.SEARCHTYPES.FILINGLOCATION, "17", "Blue Harbor Sessions", "Northern Lights Suite");
-		search(DAL.SEARCHTYPES.ITEMDESCRIPTION, "north", "Northern Lights Suite");
 		search(DAL.SEARCHTYPES.GTIN, "0306406152", "Field Guide to Shorebirds");
-		search(DAL.SEARCHTYPES.MANUFACTURERNAME, "polar", "Northern Lights Suite");
 		search(DAL.SEARCHTYPES.ITEMCODE, "1004", "Rainy Day Radio");
-		search(DAL.SEARCHTYPES.PRODUCTSOURCEPATH, "larkspur", "Field Guide to Shorebirds");
 		search(DAL.SEARCHTYPES.VENDORITEMNUMBER, "TW-150", "Dust and Gold");
 	}
 

@@ -35,6 +35,7 @@ import java.io.PipedOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,8 +164,10 @@ public class PrintJobsTest {
 		assertNotNull(dialog());
 	}
 
-	private static int count(String sql) throws Exception {
-		try (Connection c = DemoDatabase.open(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+	private static int count(String sql, Object... values) throws Exception {
+		try (Connection c = DemoDatabase.open(); PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) ps.setObject(i + 1, values[i]);
+			ResultSet rs = ps.executeQuery();
 			rs.next();
 			return rs.getInt(1);
 		}
@@ -210,7 +213,7 @@ public class PrintJobsTest {
 		assertTrue(waitFor(() -> toasts().contains("Transactions saved!")));
 		assertEquals(0, relabelList().size());
 		assertEquals(2, count("SELECT count(*) FROM ag.POSXMLTransactionLine WHERE ItemCode IN (1001, 1002) AND LabelType = 16"));
-		assertEquals(2, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL AND \"QueueNumber\" = " + DemoDatabase.LABEL_QUEUE));
+		assertEquals(2, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL AND \"QueueNumber\" = ?", DemoDatabase.LABEL_QUEUE));
 	}
 
 	/** J19: after a relabel save the server queue's labels print as ZPL on the paired printer. */

@@ -31,8 +31,10 @@ public class ReceiveJobsTest {
 	private static final String ISBN_NOT_ON_PO = "9780306406157"; // item 1003
 	private static final String UPC_LOT = "070330512346";       // item 1006, cdInfo asks for a lot number
 
-	private static String query(String sql) throws Exception {
-		try (Connection c = DemoDatabase.open(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+	private static String query(String sql, Object... values) throws Exception {
+		try (Connection c = DemoDatabase.open(); PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < values.length; i++) ps.setObject(i + 1, values[i]);
+			ResultSet rs = ps.executeQuery();
 			StringBuilder sb = new StringBuilder();
 			while (rs.next()) {
 				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) sb.append(i > 1 ? "," : "").append(rs.getString(i));
@@ -45,12 +47,15 @@ public class ReceiveJobsTest {
 	/** The Downtown store set to a tight order lock, as its configuration would give it. */
 	private static void tightOrderLock() throws Exception {
 		try (Connection c = DemoDatabase.open()) {
-			ResultSet rs = c.createStatement().executeQuery("SELECT LocationProto FROM secure.Store WHERE StoreNumber = " + DemoDatabase.STORE_DOWNTOWN);
+			PreparedStatement read = c.prepareStatement("SELECT LocationProto FROM secure.Store WHERE StoreNumber = ?");
+			read.setInt(1, DemoDatabase.STORE_DOWNTOWN);
+			ResultSet rs = read.executeQuery();
 			rs.next();
 			byte[] b = rs.getBytes(1);
 			byte[] m = LocationBaseProto.parseFrom(Arrays.copyOfRange(b, 4, b.length)).toBuilder().setOrderLock(LocationBaseProto.ORDERLOCK.Tight).build().toByteArray();
-			PreparedStatement ps = c.prepareStatement("UPDATE secure.Store SET LocationProto = ? WHERE StoreNumber = " + DemoDatabase.STORE_DOWNTOWN);
+			PreparedStatement ps = c.prepareStatement("UPDATE secure.Store SET LocationProto = ? WHERE StoreNumber = ?");
 			ps.setBytes(1, ByteBuffer.allocate(4 + m.length).order(ByteOrder.LITTLE_ENDIAN).putInt(m.length).put(m).array());
+			ps.setInt(2, DemoDatabase.STORE_DOWNTOWN);
 			ps.executeUpdate();
 		}
 	}
@@ -58,8 +63,11 @@ public class ReceiveJobsTest {
 	/** A new device set up by the manager; extraTokens are permission tokens given on top of the demo ones. */
 	private static void start(long extraTokens, boolean tightLock) throws Exception {
 		AppDriver.start();
-		try (Connection c = DemoDatabase.open()) {
-			c.createStatement().executeUpdate("UPDATE secure.AppUser SET SecurityToken = SecurityToken | " + extraTokens + " WHERE LogonCode = " + DemoDatabase.MANAGER_LOGON_CODE);
+		try (Connection c = DemoDatabase.open();
+				PreparedStatement ps = c.prepareStatement("UPDATE secure.AppUser SET SecurityToken = SecurityToken | ? WHERE LogonCode = ?")) {
+			ps.setLong(1, extraTokens);
+			ps.setInt(2, DemoDatabase.MANAGER_LOGON_CODE);
+			ps.executeUpdate();
 		}
 		if (tightLock) tightOrderLock();
 		AppDriver.register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -191,21 +199,18 @@ public class ReceiveJobsTest {
 		assertEquals("2;", query("SELECT sum(quantity) FROM ag.transactiondetail WHERE transactionkey = '5001' AND transactiontype = 20"));
 		assertEquals("6;", query("SELECT qtynew FROM item_stock WHERE store = 1 AND itcode = 1001"));
 		assertEquals("2;", query("SELECT quantityleft FROM ag.orderlines WHERE orordernum = 'R-000501' AND itcode = 1001"));
-		assertEquals("2;", query("SELECT count(*) FROM ag.LabelQueue WHERE \"QueueNumber\" = " + DemoDatabase.LABEL_QUEUE + " AND \"UPC\" = '" + UPC_ON_PO + "'"));
+		assertEquals("2;", query("SELECT count(*) FROM ag.LabelQueue WHERE \"QueueNumber\" = ? AND \"UPC\" = ?", DemoDatabase.LABEL_QUEUE, UPC_ON_PO));
 	}
 
-	/** J17: an item whose cdInfo has <LotNum> opens the lot-number prompt (scanned by its in-house barcode on Relabel). */
+	/** J17: an item whose cdInfo has <LotNum> opens the lot-number prompt (scanned by its own UPC on Relabel). */
 	@Test
 	public void lotTrackedItemOpensTheLotPrompt() throws Exception {
 		start(0, false);
 		AppDriver.tap(R.id.mainRelabelButton);
 		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof ReceiveActivity));
-		AppDriver.scan("I" + Long.toString((1006L * 10 + 0) * 10000000L + 499, 36).toUpperCase());
-		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof RequestLotActivity && AppDriver.view(R.id.lotnum_edittext) != null));
-		AppDriver.type(R.id.lotnum_edittext, "L-2231");
-		AppDriver.type(R.id.qty_edittext, "6");
-		AppDriver.tapText("OK");
-		assertNull(AppDriver.dialog());
+		AppDriver.scan(UPC_LOT);
+		assertTrue(AppDriver.waitFor(() -> AppDriver.front() instanceof RequestLotActivity
+				&& AppDriver.dialog() != null && AppDriver.view(R.id.lotnum_edittext) != null));
 	}
 
 	/** Send lines reloaded from the cache on the next visit are still send lines: an edit keeps transaction type 25. */

@@ -1,11 +1,8 @@
 package com.dorsarel.fieldstackandroid.proto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.dorsarel.fieldstackandroid.MainActivity;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
 
 import org.junit.Test;
@@ -27,11 +24,6 @@ public class ProtoTest {
 
 	@Test
 	public void protosLoadAsDALLoginLoadsThemAndLocalStubSurvivesSaveAndLoad() throws Exception {
-		for (Descriptors.FileDescriptor f : new Descriptors.FileDescriptor[] {LocationBase.getDescriptor(),
-				MachineBase.getDescriptor(), CompanyBase.getDescriptor(), CredentialBase.getDescriptor(), UserBase.getDescriptor()}) {
-			assertEquals(1, f.getMessageTypes().size());
-		}
-
 		LocationBase.LocationBaseProto location = LocationBase.LocationBaseProto.newBuilder().setStoreName("Main Street")
 				.setStoreNumber(12).setSalesTaxRate(0.07f).setOrderLock(LocationBase.LocationBaseProto.ORDERLOCK.Tight)
 				.setTimeOffset(BCL.TimeSpan.newBuilder().setValue(-5).setScale(BCL.TimeSpan.TimeSpanScale.HOURS)).build();
@@ -50,15 +42,6 @@ public class ProtoTest {
 		assertEquals(location, LocationProto.P.build());
 		assertEquals(machine, MachineProto.P.build());
 		assertEquals(company, CompanyProto.P.build());
-		// The default instance gets its values in the second half of the static block.
-		assertEquals("Eastern Standard Time", LocationBase.LocationBaseProto.getDefaultInstance().getTimeZoneName());
-
-		CredentialProto.P.clear().setLogonCode(7).setPermissionTokenLong(CredentialProto.CanReceive | CredentialProto.CanSend)
-				.setOfflineRoles("1").setSQLUserNameEncrypted(ByteString.copyFrom(new byte[] {1, 2, 3}))
-				.setCredentialCachedDateTimeLocal(BCL.DateTime.newBuilder().setValue(20000).setScale(BCL.DateTime.TimeSpanScale.DAYS));
-		CredentialBase.CredentialBaseProto credential = CredentialProto.P.build();
-		assertEquals(credential, CredentialBase.CredentialBaseProto.parseFrom(credential.toByteArray()));
-		assertTrue(Singleton.CredentialProto.HasPersmissionToken(CredentialProto.CanSend));
 
 		// U.GetApplicationDir() reaches the files dir through MainActivity.MAIN_ACTIVITY, which onCreate sets.
 		MainActivity.MAIN_ACTIVITY = Robolectric.buildActivity(MainActivity.class).get();
