@@ -97,8 +97,8 @@ public class DALLogin {
             Properties prop = new Properties();
             prop.put("user", LocalStub.getAuthUsername());
             prop.put("password", LocalStub.getAuthPassword());
-            prop.put("socketTimeout", 60);
-            prop.put("loginTimeout", 30);
+            prop.put("socketTimeout", "60");
+            prop.put("loginTimeout", "30");
             prop.put("appName", "FJA");
 
             conSecure =  DriverManager.getConnection(LocalStub.AuthenticationProviderConnectionString(), prop);
@@ -174,10 +174,11 @@ public class DALLogin {
                 Singleton.CredentialProto.SQLUserNameBoron = DBUtil.getDBBytes(rs, "SQLUserNameBoron", null);
                 Singleton.CredentialProto.FullName = DBUtil.getDBString(rs, "FullName", "");
             }
-            // Stored after the loop whatever the rows held. If there were no rows, the decrypts
-            // below decide the result.
+            // Stored after the loop whatever the rows held. If there were no rows, the login
+            // fails below.
             CredentialProto.P.setFieldStackPasswordHash( ByteString.copyFrom(userpassdata));
             CredentialProto.P.setFieldStackUserPlainText(username);
+            if (!isSuccessful) {return LOGINSTATUS_UNSUCCESSFUL;}
 
             String userid = Security.CredentialDecrypt(Singleton.CredentialProto.SQLUserNameBoron, Singleton.CredentialProto.LevelName, Singleton.CredentialProto.SQLId);
             // Even after ReturnCode 0, an empty decrypted user name or password fails the login.
