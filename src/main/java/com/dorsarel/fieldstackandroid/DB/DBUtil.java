@@ -296,7 +296,7 @@ public class DBUtil {
 								// false for booleans, null for reference types.
 								Class<?> ct = f.getType();
 								if (ct == Integer.class) {
-									f.setInt(n, DBUtil.getDBInt(rs, colname,
+									f.set(n, DBUtil.getDBInt(rs, colname,
 											-1));
 								}
 								if (ct == int.class) {
@@ -307,13 +307,13 @@ public class DBUtil {
 									f.set(n, DBUtil.getDBString(rs, colname,
 											null));
 								} else if (ct == Boolean.class) {
-									f.setBoolean(n, DBUtil.getDBBoolean(rs,
+									f.set(n, DBUtil.getDBBoolean(rs,
 											colname, false));
 								} else if (ct == boolean.class) {
 									f.setBoolean(n, DBUtil.getDBBoolean(rs,
 											colname, false));
 								} else if (ct == Float.class) {
-									f.setFloat(n, DBUtil.getDBFloat(rs, colname,
+									f.set(n, DBUtil.getDBFloat(rs, colname,
 											0));
 								} else if (ct == float.class) {
 									f.setFloat(n, DBUtil.getDBFloat(rs, colname,
@@ -322,7 +322,7 @@ public class DBUtil {
 									f.set(n,
 											DBUtil.getDBDate(rs, colname, null));
 								} else if (ct == Long.class) {
-									f.setLong(n, DBUtil.getDBLong(rs, colname, 0));
+									f.set(n, DBUtil.getDBLong(rs, colname, 0));
 								} else if (ct == long.class) {
 									f.setLong(n, DBUtil.getDBLong(rs, colname, 0));
 								} else if (ct == ByteString.class) {
