@@ -83,6 +83,25 @@ public class LoginActivity extends Activity
     }
 
     @Override
+    protected void onDestroy()
+    {
+        if ( LoginActivity._activity == this )
+        {
+            LoginActivity._activity = null;
+            LoginActivity._context = null;
+            _usernameTextView = null;
+            _companyTextView = null;
+            _passwordTextView = null;
+            _quicktokenTextView = null;
+            _quicktokenLabel = null;
+            _companyLabel = null;
+            _initOKButton = null;
+            _versionText = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate( Bundle savedInstanceState )
     {
         super.onCreate( savedInstanceState );
@@ -414,7 +433,7 @@ public class LoginActivity extends Activity
                 else
                 {
                     //Call the login, which returns errors if there are any.
-                    final int result = DALLogin.UserLogin( LoginActivity._context, css + "\\" + uss, pss, null, null, DAL.LOGIN_TYPE_QR );
+                    final int result = DALLogin.UserLogin( LoginActivity.this, css + "\\" + uss, pss, null, null, DAL.LOGIN_TYPE_QR );
 
                     //If the login was successful, save the local stub and close this view.
                     if ( result == 0 )
@@ -461,7 +480,9 @@ public class LoginActivity extends Activity
             String hashstr = intent.getStringExtra( "hashstr" );
             // This runs on the receiver's thread. startScanLogin does only the quick checks there
             // and moves decryption and login to a new thread.
-            LoginActivity._activity.startScanLogin( userbase64, hashstr );
+            LoginActivity activity = LoginActivity._activity;
+            if ( activity != null && !activity.isFinishing() )
+                activity.startScanLogin( userbase64, hashstr );
             return;
         }
     }
