@@ -44,7 +44,7 @@ public class LookupItemData implements Serializable {
 	 * Non-static inner class, so every instance is tied to an outer LookupItemData; create one
 	 * through NewAvailability rather than from outside.
 	 */
-	public class Availability {
+	public class Availability implements Serializable {
 		public int UsedQty = 0;
 		public int NewQty = 0;
 		public String Name = null;
@@ -71,7 +71,7 @@ public class LookupItemData implements Serializable {
 	 * Non-static inner class like Availability; create one through NewVariant. Variants are stored
 	 * per condition value.
 	 */
-	public class Variant {
+	public class Variant implements Serializable {
 		public float price = 0.0F;
 		public float specialprice = 0.0F;
 		public float decodedprice = 0.0F;
