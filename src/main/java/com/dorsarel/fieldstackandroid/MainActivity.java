@@ -162,7 +162,7 @@ public class MainActivity extends TimedActivity {
         _sendButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(4096L) ? vis : View.GONE));
         _receiveButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(1024L)?vis: View.GONE ));
         _relabelButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(8192L)?vis: View.GONE ));
-        _settingButton.setVisibility(vis);
+        if (!onoff) _settingButton.setVisibility(vis);
 
         _logoutButton.setVisibility(vis);
         // Pick and dot buttons need both a login and their local setting. Otherwise they stay
@@ -471,6 +471,10 @@ public class MainActivity extends TimedActivity {
             _labelinputthread.close();
         _labelinputthread = null;
         _labelquethread = null;
+        if (_mTts != null) {
+            _mTts.shutdown();
+            _mTts = null;
+        }
         BlueToothPrint.CloseBT();
     }
 
@@ -484,8 +488,9 @@ public class MainActivity extends TimedActivity {
                     public void onInit(int status) {
                         if (status == TextToSpeech.SUCCESS) {
                             _mTts.setLanguage(Locale.US);
-                        } else {
-                            startReceive();
+                        } else if (_mTts != null) {
+                            _mTts.shutdown();
+                            _mTts = null;
                         }
                     }
                 });
@@ -599,7 +604,7 @@ public class MainActivity extends TimedActivity {
      * keeps looping.
      */
     private static class LabelQueueThread extends Thread {
-        private boolean _running = false;
+        private volatile boolean _running = false;
 
         public void run() {
             _running = true;
@@ -617,7 +622,7 @@ public class MainActivity extends TimedActivity {
     }
 
     private static class LabelInputThread extends Thread {
-        private boolean _running = false;
+        private volatile boolean _running = false;
 
         public void run() {
             _running = true;
