@@ -98,9 +98,9 @@ public class PO {
 				pocount = POCounts.get("" + rd.itCODE);
 			}
 
-			// Counts one per matched scan. For a quantity of 3 and 12 ordered, the info line reads
-			// "(3/12)".
-			pocount.QuantitySoFar++;
+			// Counts the scanned quantity per matched scan. For a quantity of 3 and 12 ordered, the
+			// info line reads "(3/12)".
+			pocount.QuantitySoFar += rd.Quantity;
 
 			rd.POInfoLine = "(" + rd.Quantity + "/" + pocount.QuantityOrder
 					+ ")";
