@@ -253,10 +253,13 @@ public class POFiles {
 		ArrayList<POSerializeInfo> polist = new ArrayList<POSerializeInfo>();
 		try {
 			FileInputStream fis = new FileInputStream(f);
-			ObjectInputStream ois = new ObjectInputStream(fis);
-			polist = (ArrayList<POSerializeInfo>) ois.readObject();
-			ois.close();
-			fis.close();
+			try {
+				ObjectInputStream ois = new ObjectInputStream(fis);
+				polist = (ArrayList<POSerializeInfo>) ois.readObject();
+				ois.close();
+			} finally {
+				fis.close();
+			}
 			if(polist == null)
 				return list;
 
@@ -315,10 +318,13 @@ public class POFiles {
 
 
 				FileOutputStream fos = new FileOutputStream(f);
-				ObjectOutputStream oos = new ObjectOutputStream(fos);
-				oos.writeObject(poinfo);
-				oos.close();
-				fos.close();
+				try {
+					ObjectOutputStream oos = new ObjectOutputStream(fos);
+					oos.writeObject(poinfo);
+					oos.close();
+				} finally {
+					fos.close();
+				}
 
 
 			} catch (Exception e) {
