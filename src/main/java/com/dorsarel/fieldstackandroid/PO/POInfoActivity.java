@@ -69,7 +69,7 @@ public class POInfoActivity extends Activity
 					final Button _okbutton = (Button) poinfoview.findViewById(R.id.recvDiagPOInfoOK);
 					final Button _cancelbutton = (Button) poinfoview.findViewById(R.id.recvDiagPOInfoCancel);
 
-					SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+					SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
 
 					// If no PO was found, only the number line and a question stay visible. The
 					// entered number fills the %s, so 1234 gives "Should we use 1234 anyway?" with
