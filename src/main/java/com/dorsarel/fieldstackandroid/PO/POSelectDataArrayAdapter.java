@@ -21,7 +21,7 @@ public class POSelectDataArrayAdapter extends ArrayAdapter<PO>
 	/**
 	 * One formatter is shared by every instance of this adapter.
 	 */
-	private static SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+	private static SimpleDateFormat sf = new SimpleDateFormat("MM/dd/yyyy hh:mm a");
 
 	public POSelectDataArrayAdapter(Context context, ArrayList<PO> values)
 	{
