@@ -148,6 +148,12 @@ public class TimedActivity extends Activity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        _registeredactivites.remove(this);
+        super.onDestroy();
+    }
+
     public boolean ActivityStopsTimer = false;
     public int ActivityTypeId = -1;
 }
