@@ -40,7 +40,7 @@ public class XMLHelper {
 			String text = value;
 			String quote = "\"";
 			
-			text = text.replace("&amp;", "&").replace("&quot;", quote).replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">");
+			text = text.replace("&quot;", quote).replace("&apos;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
 			value = text;
 		}
 		
