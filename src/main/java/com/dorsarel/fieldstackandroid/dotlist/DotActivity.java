@@ -152,7 +152,8 @@ public class DotActivity extends TimedActivity {
 	/**
 	 * Redraws the list first, then saves it, then refreshes the count. A null or empty fname only
 	 * redraws and recounts, with no save. "new", in any case, makes a new file name, stores it as
-	 * CurrentDotListFileName and saves under that name.
+	 * CurrentDotListFileName and saves under that name. Any other name, such as a loaded local
+	 * file's, becomes CurrentDotListFileName as it is saved.
 	 */
 	public static void dataChanged(String fname){
 	
@@ -163,6 +164,7 @@ public class DotActivity extends TimedActivity {
     			String s = CurrentDotListFileName = DotFiles.CreateNewName();
     			DotFiles.SaveDotList(_sorteditems, s);		
     		}else{
+    			CurrentDotListFileName = fname;
     			DotFiles.SaveDotList(_sorteditems, fname);
     		}
     	}
@@ -224,9 +226,9 @@ public class DotActivity extends TimedActivity {
             					@Override
             					public void onSingleClick(View v) {
          							p.IsRemoved = !p.IsRemoved;
-         							// Passing null toggles the item and redraws without saving the
+         							// Toggles the item, redraws and saves it under the current
          							// file.
-         							dataChanged(null);
+         							dataChanged(CurrentDotListFileName);
          							alert.dismiss();
                     	}});
                 
