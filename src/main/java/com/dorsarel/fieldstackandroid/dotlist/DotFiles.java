@@ -118,14 +118,22 @@ public class DotFiles {
 
 		} else {
 
+			FileOutputStream fos = null;
 			try {
-				FileOutputStream fos = new FileOutputStream(f);
+				fos = new FileOutputStream(f);
 				ObjectOutputStream oos = new ObjectOutputStream(fos);
 				oos.writeObject(data);
 				oos.close();
 				fos.close();
 			} catch (Exception e) {
 
+			} finally {
+				if (fos != null) {
+					try {
+						fos.close();
+					} catch (Exception e3) {
+					}
+				}
 			}
 		}
 	}
@@ -142,8 +150,9 @@ public class DotFiles {
 
 		} else {
 
+			FileInputStream fis = null;
 			try {
-				FileInputStream fis = new FileInputStream(f);
+				fis = new FileInputStream(f);
 				ObjectInputStream ois = new ObjectInputStream(fis);
 				list = (ArrayList<DotListData>) ois.readObject();
 				ois.close();
@@ -151,6 +160,13 @@ public class DotFiles {
 
 			} catch (Exception e) {
 
+			} finally {
+				if (fis != null) {
+					try {
+						fis.close();
+					} catch (Exception e3) {
+					}
+				}
 			}
 		}
 		return list;
