@@ -46,7 +46,7 @@ public class ImageCache extends Thread
 	 * A null bitmap is ignored. Below 10 free megs the whole memory cache is dropped before the
 	 * new entry is added.
 	 */
-	public static void Add(int itcode, Bitmap b)
+	public static synchronized void Add(int itcode, Bitmap b)
 	{
 		if (b != null)
 		{
@@ -106,7 +106,10 @@ public class ImageCache extends Thread
 				    		try
 				    		{
 				    			Long l = Long.parseLong(s);
-				    			_filesystemcache.put(l, imagefile);
+				    			synchronized (ImageCache.class)
+				    			{
+				    				_filesystemcache.put(l, imagefile);
+				    			}
 				    		}
 				    		catch(Exception e)
 				    		{
@@ -162,7 +165,7 @@ public class ImageCache extends Thread
 	/**
 	 * Only files indexed by Init are found here.
 	 */
-	protected static Bitmap LoadFromDisk(int itcode)
+	protected static synchronized Bitmap LoadFromDisk(int itcode)
 	{
 		Long l = new Long(itcode);
 		if (_filesystemcache.containsKey(l))
@@ -187,7 +190,7 @@ public class ImageCache extends Thread
 	/**
 	 * Low memory replaces the whole map. The lookup order is memory first, then disk.
 	 */
-	public static Bitmap Get(int itcode)
+	public static synchronized Bitmap Get(int itcode)
 	{
 		if (U.FreeMegs() < 10)
 		{
@@ -260,13 +263,18 @@ public class ImageCache extends Thread
 		 */
 		public void run()
 		{
-			if (_lookuplist.size() < 1)
+			ArrayList<LookupItemData> items;
+			synchronized (this)
+			{
+				items = new ArrayList<LookupItemData>(_lookuplist);
+			}
+			if (items.size() < 1)
 			{
 				return;
 			}
 			
 			ArrayList<LookupItemData> toremove = new ArrayList<LookupItemData>();
-			for (LookupItemData li : _lookuplist)
+			for (LookupItemData li : items)
 			{
 				if (li.Image == null)
 				{
@@ -278,7 +286,7 @@ public class ImageCache extends Thread
 			
 			for (LookupItemData li : toremove)
 			{
-				_lookuplist.remove(li);
+				removeFromList(li);
 			}
 		}
 		
@@ -409,7 +417,15 @@ public class ImageCache extends Thread
 					urlconn.setConnectTimeout(10000);
 					urlconn.setReadTimeout(10000);
 				
-					bitmap = BitmapFactory.decodeStream(urlconn.getInputStream());
+					InputStream in = urlconn.getInputStream();
+					try
+					{
+						bitmap = BitmapFactory.decodeStream(in);
+					}
+					finally
+					{
+						in.close();
+					}
 				}
 				catch(Exception e)
 				{
