@@ -76,6 +76,13 @@ public class PhyListActivity extends TimedActivity {
         });
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if(_phylistview != null && _phylistview.getContext() == this)
+			_phylistview = null;
+		super.onDestroy();
+	}
+	
 	public static class WebDataReturn extends BroadcastReceiver {
 		@Override
 		public void onReceive(Context context, Intent intent) {
