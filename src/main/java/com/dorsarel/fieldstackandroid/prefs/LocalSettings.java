@@ -73,11 +73,16 @@ public class LocalSettings
             if (serfile.exists())
             {
                 FileInputStream fin = new FileInputStream(serfile);
-
-                ObjectInputStream oin = new ObjectInputStream(fin);
-                LocalData = (LocalSettingData)oin.readObject();
-                oin.close();
-                fin.close();
+                try
+                {
+                    ObjectInputStream oin = new ObjectInputStream(fin);
+                    LocalData = (LocalSettingData)oin.readObject();
+                    oin.close();
+                }
+                finally
+                {
+                    fin.close();
+                }
 
             }
         }
@@ -100,12 +105,17 @@ public class LocalSettings
         {
             File serfile = new File(U.GetApplicationDir(), _prefserfile);
             FileOutputStream fout = new FileOutputStream(serfile);
+            try
+            {
+                ObjectOutputStream out = new ObjectOutputStream(fout);
+                out.writeObject(LocalData);
 
-            ObjectOutputStream out = new ObjectOutputStream(fout);
-            out.writeObject(LocalData);
-
-            out.close();
-            fout.close();
+                out.close();
+            }
+            finally
+            {
+                fout.close();
+            }
         }
         catch (Exception ex)
         {
