@@ -71,13 +71,16 @@ public class PrinterDetailSettings extends TimedActivity
             for (String n : names)
                 printers.add(n);
         }
+        String savedprinter = _localsettings.LocalData.PrinterName;
+        if (!U.IsNullOrEmpty(savedprinter) && !printers.contains(savedprinter))
+            printers.add(savedprinter);
 
         _printerarray = printers.toArray(new String[printers.size()]);
 
         ArrayAdapter<String> printeradpater = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,_printerarray);
         _printerselect.setAdapter(printeradpater);
-        // getPosition gives -1 when the saved name is not in the list, for example when the name
-        // is null or the device is no longer reported.
+        // getPosition gives -1 when the saved name is null. A saved printer that is no longer
+        // reported stays in the list above.
         _printerselect.setSelection(printeradpater.getPosition(_localsettings.LocalData.PrinterName));
         _printerselect.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
