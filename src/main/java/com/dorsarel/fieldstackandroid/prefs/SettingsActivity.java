@@ -212,7 +212,7 @@ public class SettingsActivity extends TimedActivity {
     });
 
     // "None" is always at position 0. If GetDeviceNames returns null or an empty list, it is the
-    // only choice.
+    // only choice apart from the saved printer, which stays listed even when not reported.
     ArrayList<String> printers = new ArrayList<>();
     printers.add("None");
 
@@ -221,6 +221,10 @@ public class SettingsActivity extends TimedActivity {
       for (String n : names) {
         printers.add(n);
       }
+    }
+    String savedprinter = _localsettings.LocalData.PrinterName;
+    if (!U.IsNullOrEmpty(savedprinter) && !printers.contains(savedprinter)) {
+      printers.add(savedprinter);
     }
 
     _printerarray = printers.toArray(new String[printers.size()]);
