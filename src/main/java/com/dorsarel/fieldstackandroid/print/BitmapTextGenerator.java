@@ -308,6 +308,14 @@ public class BitmapTextGenerator
 		return (zi);
 	}
 
+	private String zebraFontCommand(ZebraFontInfo zi)
+	{
+		int comma = zi.FontCode.indexOf(',');
+		if (comma == -1)
+			return (zi.FontCode + "N,18,10");
+		return (zi.FontCode.substring(0, comma) + "N" + zi.FontCode.substring(comma));
+	}
+
 	/**
 	 * Unlisted types fall back to the same command as Code39.
 	 */
@@ -465,16 +473,16 @@ public class BitmapTextGenerator
 				if (lineposx < this.MinLeftPosition)
 					lineposx = this.MinLeftPosition;
 				sb.append("^FO" + lineposx + "," + lineposy + "^A"
-						+ zi.FontCode + "N,18,10^FH_^FD");
+						+ zebraFontCommand(zi) + "^FH_^FD");
 				// ^FH_ enables hex escapes marked by "_", so a newline is sent as byte 0A.
-				s = s.replace("\n", "_0A");
+				s = s.replace("_", "_5F").replace("\n", "_0A");
 				sb.append(s);
 				sb.append("^FS");
 				// Bold is produced by printing the same field again one dot to the right.
 				if (BMPInfo.FontStyle.Bold == bmp.FontSTYLE)
 				{
 					sb.append("^FO" + (lineposx + 1) + "," + lineposy + "^A"
-							+ zi.FontCode + "N,18,10^FH_^FD");
+							+ zebraFontCommand(zi) + "^FH_^FD");
 					sb.append(s);
 					sb.append("^FS");
 				}
