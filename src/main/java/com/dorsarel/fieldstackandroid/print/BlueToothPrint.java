@@ -101,6 +101,15 @@ public class BlueToothPrint
 		catch (Exception e)
 		{
 			// A failed connect leaves no cached socket, so the next call tries again.
+			try
+			{
+				if (null != _socket)
+					_socket.close();
+			}
+			catch (Exception ee)
+			{
+
+			}
 			_socket = null;
 			_errors.add(e.getMessage());
 		}
@@ -214,9 +223,10 @@ public class BlueToothPrint
 			}
 			catch (Exception e)
 			{
-				if (x >= attempts)
+				if (x >= attempts - 1)
 				{
 					_errors.add(e.getMessage());
+					BlueToothPrint.CloseBT();
 					return (sent);
 				}
 				BlueToothPrint.CloseBT();
