@@ -26,8 +26,11 @@ public class SingletonHelper {
 			if (Singleton.LocalStub != null && LocalStub.P != null) {
 				File file =  new File(U.GetApplicationDir(), c_LocalStubFileName);
 				FileOutputStream os = new FileOutputStream(file);
-				LocalStub.P.build().writeTo(os);
-				os.close();
+				try {
+					LocalStub.P.build().writeTo(os);
+				} finally {
+					os.close();
+				}
 			}
 		} catch (Exception e) {
 			U.Log(TAG, e.getMessage());
@@ -39,8 +42,11 @@ public class SingletonHelper {
 			LocalStubBase.LocalStubProto ls = LocalStubBase.LocalStubProto.newBuilder().build();
 			File file =  new File(U.GetApplicationDir(), c_LocalStubFileName);
 			FileOutputStream os = new FileOutputStream(file);
-			ls.writeTo(os);
-			os.close();
+			try {
+				ls.writeTo(os);
+			} finally {
+				os.close();
+			}
 		} catch (Exception e) {
 			U.Log(TAG, e.getMessage());
 		}
@@ -83,7 +89,12 @@ public class SingletonHelper {
 		
 		try{
 			// The result is merged on top of whatever P already holds.
-			LocalStub.P.mergeFrom(LocalStubBase.LocalStubProto.parseFrom(new FileInputStream(flocalstub)));
+			FileInputStream is = new FileInputStream(flocalstub);
+			try {
+				LocalStub.P.mergeFrom(LocalStubBase.LocalStubProto.parseFrom(is));
+			} finally {
+				is.close();
+			}
 		} catch (Exception e) {
 			U.Log(TAG, e.getMessage());
 		}			
