@@ -42,7 +42,7 @@ public class UserProto {
 
                         b1[i] = b[i + 4];
                     }
-                    P.mergeFrom(b1);
+                    P.mergeFrom(UserBase.UserBaseProto.parseFrom(b1));
                 }
                 catch (Exception e)
                 {
