@@ -7,6 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -494,34 +496,41 @@ public class ReceiveActivity extends TimedActivity {
                 }
                 // A tight lock replaces the list with the PO's items. Otherwise the loaded items
                 // are appended, so items from several POs can sit in the list together.
-                if (LocationProto.P.getOrderLock() == ORDERLOCK.Tight) {
-                    _receivelist.clear();
-                    _receivelist.addAll(items);
-                    if (_receivelist.size() > 0) {
-                        for (ReceiveData r : _receivelist) {
-                            PO_ItemExists(r);
-                        }
-
-                    }
-
-
-                } else {
-
-                    if (items.size() > 0) {
-                        for (ReceiveData r : items) {
-                            PO_ItemExists(r);
-                        }
-
-                    }
-
-                    _receivelist.addAll(items);
-
-                }
-
+                final ArrayList<ReceiveData> loaded = items;
                 WaitSpinner.Stop();
-                Intent i = new Intent("RECV_ITEMS_PO_LOADED");
-                i.putExtra("success", true);
-                _context.sendBroadcast(i);
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        if (LocationProto.P.getOrderLock() == ORDERLOCK.Tight) {
+                            _receivelist.clear();
+                            _receivelist.addAll(loaded);
+                            if (_receivelist.size() > 0) {
+                                for (ReceiveData r : _receivelist) {
+                                    PO_ItemExists(r);
+                                }
+
+                            }
+
+
+                        } else {
+
+                            if (loaded.size() > 0) {
+                                for (ReceiveData r : loaded) {
+                                    PO_ItemExists(r);
+                                }
+
+                            }
+
+                            _receivelist.addAll(loaded);
+
+                        }
+
+                        Intent i = new Intent("RECV_ITEMS_PO_LOADED");
+                        i.putExtra("success", true);
+                        _context.sendBroadcast(i);
+                    }
+                });
 
 
             }
@@ -556,15 +565,21 @@ public class ReceiveActivity extends TimedActivity {
 
                 @Override
                 public void run() {
-                    ArrayList<ReceiveData> items = DALTransactionCache.LoadPOTransactions(_context, po, ordnum, mode, false);
+                    final ArrayList<ReceiveData> items = DALTransactionCache.LoadPOTransactions(_context, po, ordnum, mode, false);
 
-                    if (LocationProto.P.getOrderLock() == ORDERLOCK.Tight) {
-                        _receivelist.clear();
-                    }
-                    _receivelist.addAll(items);
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
 
-                    Intent i = new Intent("RECV_ITEMS_LOADED");
-                    _context.sendBroadcast(i);
+                        @Override
+                        public void run() {
+                            if (LocationProto.P.getOrderLock() == ORDERLOCK.Tight) {
+                                _receivelist.clear();
+                            }
+                            _receivelist.addAll(items);
+
+                            Intent i = new Intent("RECV_ITEMS_LOADED");
+                            _context.sendBroadcast(i);
+                        }
+                    });
 
                     WaitSpinner.Stop();
 
@@ -1344,7 +1359,7 @@ public class ReceiveActivity extends TimedActivity {
 
                     @Override
                     public void onSingleClick(final View view) {
-                        if (r.IsRelabelMode) {
+                        if (r != null ? r.IsRelabelMode : IsRelabelMode()) {
                             WaitSpinner.Start(ReceiveActivity.this, Util.R(R.string.Saving_Relabel_Transactions, "Saving Relabel Transactions"), 60);
                             new Thread(new Runnable() {
 
