@@ -35,8 +35,8 @@ import java.util.HashMap;
 
 /**
  * Search page. Results live in DataHolder and in static fields so the broadcast receivers below
- * can refresh the list without an activity reference. The static views always point at the most
- * recently created instance.
+ * can refresh the list without an activity reference. The static views point at the most
+ * recently created instance until it is destroyed.
  */
 public class SearchActivity extends TimedActivity
 {
@@ -292,6 +292,8 @@ public class SearchActivity extends TimedActivity
      */
     public static void dataSetChanged()
     {
+        if(_searchAdapter == null)
+            return;
         _searchAdapter.notifyDataSetChanged();
     }
 
@@ -301,6 +303,8 @@ public class SearchActivity extends TimedActivity
      */
     public static void dataChanged()
     {
+        if(_searchAdapter == null)
+            return;
         HashMap<String,LookupItemData> resultsmap = DataHolder.getSearchResults();
         _searchresultsarray = new ArrayList<LookupItemData>();
         if(resultsmap != null && resultsmap.size() > 0)
@@ -367,6 +371,16 @@ public class SearchActivity extends TimedActivity
         DataHolder.setLastSearch(null);
 
         DataHolder.LAST_BUTTON_PRESS = -1;
+
+        if(_context == this)
+        {
+            _context = null;
+            _searchbutton = null;
+            _listview = null;
+            _titleText = null;
+            _smallTitleText = null;
+            _searchAdapter = null;
+        }
     }
 
     /**
