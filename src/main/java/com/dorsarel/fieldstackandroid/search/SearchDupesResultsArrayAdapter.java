@@ -1,6 +1,7 @@
 package com.dorsarel.fieldstackandroid.search;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,10 @@ public class SearchDupesResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 			vh.pricetext = (TextView) row.findViewById(R.id.sr_dupePriceView);
 			vh.imageView = (ImageView) row.findViewById(R.id.sr_dupeimageView);
 			vh.filinglocation = (TextView)row.findViewById(R.id.sr_dupeFilinglocation); 
+			vh.titlecolors = vh.titletext.getTextColors();
+			vh.artistcolors = vh.artisttext.getTextColors();
+			vh.pricecolors = vh.pricetext.getTextColors();
+			vh.configcolors = vh.configtext.getTextColors();
 			
 			row.setTag(vh);
 		}
@@ -114,11 +119,22 @@ public class SearchDupesResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 				vh.configtext.setTextColor(0xFF8C001A);
 			}
 		}
+		else
+		{
+			vh.titletext.setTextColor(vh.titlecolors);
+			vh.artisttext.setTextColor(vh.artistcolors);
+			vh.pricetext.setTextColor(vh.pricecolors);
+			vh.configtext.setTextColor(vh.configcolors);
+		}
 		
 		
 		if (U.IsNullOrEmpty(title))
 		{
 			vh.pricetext.setVisibility(View.INVISIBLE);
+		}
+		else
+		{
+			vh.pricetext.setVisibility(View.VISIBLE);
 		}
 
 		// The bitmap is set either way so a recycled row never keeps an earlier item's image.
@@ -141,5 +157,9 @@ public class SearchDupesResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 		public TextView pricetext;
 		public ImageView imageView;
 		public TextView filinglocation;
+		public ColorStateList titlecolors;
+		public ColorStateList artistcolors;
+		public ColorStateList pricecolors;
+		public ColorStateList configcolors;
 	}
 }
