@@ -2,6 +2,7 @@ package com.dorsarel.fieldstackandroid.search;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,10 @@ public class SearchResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 			vh.newbutton = (Button)row.findViewById(R.id.sr_buttonnew);
 			vh.usedbutton = (Button)row.findViewById(R.id.sr_buttonused);
 			vh.filinglocation = (TextView)row.findViewById(R.id.sr_filinglocation); 
+			vh.titlecolors = vh.titletext.getTextColors();
+			vh.artistcolors = vh.artisttext.getTextColors();
+			vh.pricecolors = vh.pricetext.getTextColors();
+			vh.configcolors = vh.configtext.getTextColors();
 			row.setTag(vh);
 		}
 
@@ -119,6 +124,13 @@ public class SearchResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 				vh.configtext.setTextColor(0xFF8C001A);
 			}
 		}
+		else
+		{
+			vh.titletext.setTextColor(vh.titlecolors);
+			vh.artisttext.setTextColor(vh.artistcolors);
+			vh.pricetext.setTextColor(vh.pricecolors);
+			vh.configtext.setTextColor(vh.configcolors);
+		}
 		
 		// Each button is visible only when its count is at least one. Visibility is set both ways
 		// because a recycled row may carry the previous item's state.
@@ -130,7 +142,7 @@ public class SearchResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 		{
 			vh.newbutton.setVisibility(View.VISIBLE);
 		}
-		if (li.TotUsed < 1)
+		if (li.TotUsed < 1 || !LocationProto.P.getIsItemConditionActive())
 		{
 			vh.usedbutton.setVisibility(View.INVISIBLE);
 		}
@@ -150,6 +162,7 @@ public class SearchResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 		}
 		else
 		{
+			vh.pricetext.setVisibility(View.VISIBLE);
             // The row position lives in the button tag and is rewritten on every bind. The click
             // handler reads it from the tag, so a recycled button acts on the item it is currently
             // bound to.
@@ -237,5 +250,9 @@ public class SearchResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 		public Button newbutton;
 		public Button usedbutton;
 		public TextView filinglocation;
+		public ColorStateList titlecolors;
+		public ColorStateList artistcolors;
+		public ColorStateList pricecolors;
+		public ColorStateList configcolors;
 	}
 }
