@@ -35,7 +35,7 @@ public class SearchService extends IntentService
     public int onStartCommand(Intent intent, int flags, int startId)
     {
         super.onStartCommand(intent, startId, startId);
-        return START_STICKY;
+        return START_NOT_STICKY;
     }
 	
     
