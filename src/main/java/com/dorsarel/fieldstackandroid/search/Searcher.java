@@ -112,8 +112,8 @@ public class Searcher
 		SoapSerializationEnvelope soapenvelope = getSoapEnvelope(request);
 		HttpTransportSE ht = getHttpTransportSE();
 
-		// An EOFException gets one retry with the same envelope. Failures on the retry are dropped
-		// silently. Other errors are logged. In every failure case the result stays empty.
+		// An EOFException gets one retry with the same envelope. Failures on the retry are logged,
+		// as are other errors. In every failure case the result stays empty.
 		try
 		{
 			ht.call(soapaction, soapenvelope);
@@ -133,11 +133,11 @@ public class Searcher
 			}
 			catch (java.io.EOFException eof2)
 			{
-				//do nothing
+				U.Log(TAG, "Retry failed with end of stream: " + eof2.getMessage());
 			}
 			catch (Exception e)
 			{
-				//do nothing
+				U.Log(TAG, "Retry failed: " + e.getMessage());
 			}
 		}
 		catch (Exception e)
