@@ -14,11 +14,13 @@ public class CustomExceptionHandler implements Thread.UncaughtExceptionHandler {
         try {
             StringBuffer sb = U.CreateExceptionReport(e);
             U.SaveExceptionFile(sb);
-            // Passes the crash on to the handler installed before this one, so normal crash
-            // handling still runs after the report is saved.
-            _defaultUEH.uncaughtException(t,e);
         } catch (Exception e1) {
 
+        }
+        // Passes the crash on to the handler installed before this one, so normal crash
+        // handling still runs after the report is saved.
+        if (_defaultUEH != null) {
+            _defaultUEH.uncaughtException(t,e);
         }
     }
 
