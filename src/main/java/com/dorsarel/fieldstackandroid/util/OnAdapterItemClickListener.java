@@ -16,6 +16,7 @@ public abstract class OnAdapterItemClickListener implements AdapterView.OnItemCl
     private long firstClickTime  = 0;
     private final int DOUBLE_CLICK_TIMEOUT = 200;
     private long prevClickTime = 0;
+    private Runnable pendingCheck;
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view,
@@ -37,6 +38,9 @@ public abstract class OnAdapterItemClickListener implements AdapterView.OnItemCl
         Runnable r = new Runnable() {
             @Override
             public void run() {
+                if (pendingCheck != this) {
+                    return;
+                }
                 // if after displayed animation there was no second click
                 // we can say it's a single tap.
                 if (singleClick) {
@@ -51,6 +55,7 @@ public abstract class OnAdapterItemClickListener implements AdapterView.OnItemCl
             }
         };
         // check for a single click once the timeout has passed
+        pendingCheck = r;
         handler.postDelayed(r, DOUBLE_CLICK_TIMEOUT);
 
 
