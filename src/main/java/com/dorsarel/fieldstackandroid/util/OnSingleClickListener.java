@@ -16,6 +16,7 @@ public abstract class OnSingleClickListener implements View.OnClickListener {
 
     private long firstClickTime  = 0;
     private final int DOUBLE_CLICK_TIMEOUT = 200;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public final void onClick(View view) {
@@ -23,7 +24,6 @@ public abstract class OnSingleClickListener implements View.OnClickListener {
          * Reports a single click once the double click timeout has passed
          * without a second click
          */
-        final Handler handler = new Handler(Looper.getMainLooper());
         final View clickedView = view;
 
         Runnable r = new Runnable() {
@@ -42,6 +42,7 @@ public abstract class OnSingleClickListener implements View.OnClickListener {
             }
         };
         // check for a single click once the timeout has passed
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(r, DOUBLE_CLICK_TIMEOUT);
 
 
