@@ -83,6 +83,7 @@ public class Util {
 	public static File WriteTextFile(String fname, String contents) {
 
 		File f = null;
+		BufferedWriter writer = null;
 		
 		try {
 
@@ -92,15 +93,21 @@ public class Util {
 			
 			f = new File(Util.GetCompanyDir(), fname);
 
-			BufferedWriter writer = new BufferedWriter(new FileWriter(f));
+			writer = new BufferedWriter(new FileWriter(f));
 
 			writer.write(contents, 0, contents.length());
 
 			writer.flush();
-			writer.close();
 
 		} catch (Exception e) {
 
+		} finally {
+			if (null!=writer) {
+				try {
+					writer.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		return f;
@@ -139,8 +146,11 @@ public class Util {
 	
 	}
 	
-	public static void PlayBeeps(Context context) {
+	public static synchronized void PlayBeeps(Context context) {
 
+		if (null!=_mp) {
+			_mp.release();
+		}
 		_mp = MediaPlayer.create(context,R.raw.beeps);
 		_mp.start();
 	
@@ -412,7 +422,6 @@ public class Util {
 		 try {
    
 	    	 if (f.exists()) {
-	    		 new FileReader(f);
 	    		 BufferedReader br = new BufferedReader(new FileReader(f));
 	    	
 	    		 String line;
@@ -605,7 +614,9 @@ public class Util {
 	 
 	 if (null!=f) {
 		 try {
-			 f.delete();
+			 if (!f.delete() && f.exists()) {
+				 z = false;
+			 }
 		 } catch (Exception e) {
 			 
 			 Log(TAG,e.getMessage());
