@@ -92,13 +92,15 @@ public class WaitSpinner {
             _running = true;
             _done = false;
             final int sec = seconds;
-            // The progress thread is created but never started.
+            final ProgressDialog spinner = _progressbar;
+            // The progress thread advances the progress and applies the timeout, and ends once
+            // this spinner is stopped or replaced by a newer one.
             Thread thread = new Thread(new Runnable() {
 
                 @Override
                 public void run() {
                     int timercount = 0;
-                    while (_running) {
+                    while (_running && _progressbar == spinner) {
                         try {
                             Thread.sleep(500);
                         } catch (Exception e) {
@@ -108,15 +110,19 @@ public class WaitSpinner {
                         if (_percent > 100) {
                             _percent = 0;
                         }
-                        _progressbar.setProgress(_percent);
-                        if (sec > 0 && timercount * 2 > sec) {
+                        spinner.setProgress(_percent);
+                        // Two ticks of 500 ms make a second.
+                        if (sec > 0 && timercount > sec * 2 && _progressbar == spinner) {
                             Stop();
                         }
                     }
                     _done = true;
-                    Stop();
+                    if (_progressbar == spinner) {
+                        Stop();
+                    }
                 }
             });
+            thread.start();
         } catch (Exception ex) {
             Stop();
         }
