@@ -69,6 +69,7 @@ class DAO {
     protected List<ExceptionMsg> findOlderExceptionToSend() throws IOException, ClassNotFoundException {
         List<ExceptionMsg> msgs = new ArrayList<ExceptionMsg>();
         Cursor c = db.rawQuery("SELECT id, throwable, metadata, logcat, screen, handled, nameValuePairs, guid FROM exceptions_screen3 order by id limit 1", null);
+        try {
         if(c.moveToFirst()) {
             do {
                 ExceptionMsg msg = new ExceptionMsg();
@@ -89,7 +90,9 @@ class DAO {
                 msgs.add(msg);
             } while (c.moveToNext());
         }
-        c.close();
+        } finally {
+            c.close();
+        }
         return msgs;
     }
 
