@@ -148,11 +148,17 @@ class DownloadHandler {
     private void writeFile(InputStream is, OutputStream os) throws Throwable {
         byte[] bytes = new byte[1024];
         int read = -1;
-        while((read = is.read(bytes)) != -1) {
-            os.write(bytes, 0, read);
-            os.flush();
+        try {
+            while((read = is.read(bytes)) != -1) {
+                os.write(bytes, 0, read);
+                os.flush();
+            }
+        } finally {
+            try {
+                is.close();
+            } finally {
+                os.close();
+            }
         }
-        is.close();
-        os.close();
     }
 }
