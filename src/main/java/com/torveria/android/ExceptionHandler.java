@@ -73,10 +73,15 @@ class ExceptionHandler implements UncaughtExceptionHandler {
             HashMap<String, String> joinMap = new HashMap<String, String>();
             joinMap.putAll(globalMetadata);
             joinMap.putAll(exceptionMetadata);
-            sendAsyncException(throwable, joinMap, false);
+            Thread storeThread = sendAsyncException(throwable, joinMap, false);
+            try {
+                storeThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
-        // The report is stored on a new thread that is not awaited, so this call runs whether or
-        // not the store has finished.
+        // The report is stored on a new thread that is awaited before this call, so the store has
+        // finished unless the wait was interrupted.
         systemUncaughtExceptionHandler.uncaughtException(thread, throwable);
     }
 
@@ -102,9 +107,9 @@ class ExceptionHandler implements UncaughtExceptionHandler {
         }
     }
 
-    protected void sendAsyncException(final Throwable throwable, final HashMap<String, String> metadata, final boolean handled) {
+    protected Thread sendAsyncException(final Throwable throwable, final HashMap<String, String> metadata, final boolean handled) {
 
-        new Thread(new Runnable() {
+        Thread storeThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
@@ -140,7 +145,9 @@ class ExceptionHandler implements UncaughtExceptionHandler {
                     Log.e("PUSHLINK", "", e);
                 }
             }
-        }).start();
+        });
+        storeThread.start();
+        return storeThread;
     }
 
     private String sendSyncException(ExceptionMsg exceptionMsg) throws Throwable {
@@ -180,8 +187,12 @@ class ExceptionHandler implements UncaughtExceptionHandler {
         httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs, "UTF-8"));
 
         HttpResponse response = httpclient.execute(httppost);
+        int status = response.getStatusLine().getStatusCode();
 
         String rs = EntityUtils.toString(response.getEntity());
+        if (status < 200 || status >= 300) {
+            throw new IOException("Server answered " + status + ": " + rs);
+        }
         // An empty or blank reply is replaced so the log line always has text.
         if (rs.trim().length() <= 0) {
             rs = "Exception sent.";
@@ -191,11 +202,13 @@ class ExceptionHandler implements UncaughtExceptionHandler {
 
     private void fillLogcat(ArrayList<String> logcat) {
 
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
             // The "-d" option dumps the current log and exits, so the read loop ends. Only the
             // last 200 lines are kept; for example, 500 lines leave lines 301 to 500.
-            Process process = Runtime.getRuntime().exec("logcat -v time -d");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec("logcat -v time -d");
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line = bufferedReader.readLine();
             LinkedList<String> ll = new LinkedList<String>();
             while (line != null) {
@@ -215,6 +228,16 @@ class ExceptionHandler implements UncaughtExceptionHandler {
             // If reading fails, logcat stays empty or partly filled, and the report is still
             // stored.
             Log.e("PUSHLINK", "Can not read LogCat. ", t);
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
