@@ -10,7 +10,7 @@ public class CompanyProto {
 	public static CompanyBase.CompanyBaseProto.Builder P = CompanyBase.CompanyBaseProto.newBuilder();
 	
 	/**
-	 * Merges into the existing P rather than replacing it. includeslength must not be null,
+	 * Replaces P, which a failed parse leaves cleared. includeslength must not be null,
 	 * because it is unboxed outside the try.
 	 */
 	public static void SetProto(byte[] protobytes, Boolean includeslength) {
@@ -19,8 +19,10 @@ public class CompanyProto {
 				try {
 					ByteArrayInputStream cis = new ByteArrayInputStream(protobytes);
 					// The whole array is read as one message, with no varint length before it.
-					P.mergeFrom(cis);
+					CompanyBase.CompanyBaseProto m = CompanyBase.CompanyBaseProto.parseFrom(cis);
+					P.clear().mergeFrom(m);
 				} catch (Exception ex) {
+					P.clear();
 					U.Log(TAG, ex.getMessage());
 				}
 			} else {
@@ -30,8 +32,10 @@ public class CompanyProto {
 					for (int i = 0; i < protobytes.length - 4; i++) {
 						clipped[i] = protobytes[i + 4];
 					}
-					P.mergeFrom(clipped);
+					CompanyBase.CompanyBaseProto m = CompanyBase.CompanyBaseProto.parseFrom(clipped);
+					P.clear().mergeFrom(m);
 				} catch (Exception ex) {
+					P.clear();
 					U.Log(TAG, ex.getMessage());
 				}				
 			}

@@ -17,8 +17,10 @@ public class MachineProto {
 					ByteArrayInputStream cis = new ByteArrayInputStream(protobytes);
 					// The bytes must start with a varint length, unlike CompanyProto, which reads
 					// the whole array as one message.
-					P.mergeFrom(MachineBase.MachineBaseProto.parseDelimitedFrom(cis));
+					MachineBase.MachineBaseProto m = MachineBase.MachineBaseProto.parseDelimitedFrom(cis);
+					P.clear().mergeFrom(m);
 				} catch (Exception ex) {
+					P.clear();
 					U.Log(TAG, ex.getMessage());
 				}
 			} else {
@@ -26,12 +28,14 @@ public class MachineProto {
 					// skip the 4-byte length prefix
 					byte[] clipped = new byte[protobytes.length - 4];
 					// The prefix value itself is ignored. An array under 4 bytes fails on the
-					// array size, and that failure is only logged.
+					// array size; that failure is logged and the builder is cleared.
 					for (int i = 0; i < protobytes.length - 4; i++) {
 						clipped[i] = protobytes[i + 4];
 					}
-					P.mergeFrom(clipped);
+					MachineBase.MachineBaseProto m = MachineBase.MachineBaseProto.parseFrom(clipped);
+					P.clear().mergeFrom(m);
 				} catch (Exception ex) {
+					P.clear();
 					U.Log(TAG, ex.getMessage());
 				}				
 			}
