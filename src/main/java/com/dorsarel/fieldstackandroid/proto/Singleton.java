@@ -86,8 +86,8 @@ public class Singleton {
 			Properties prop = new Properties(); 
 			prop.put("user", serviceusername);
 			prop.put("password", servicepassword);
-			prop.put("socketTimeout", 60); 
-			prop.put( "loginTimeout", 30 );
+			prop.put("socketTimeout", "60"); 
+			prop.put( "loginTimeout", "30" );
 			prop.put("appName", "FJA");
 
 
@@ -140,8 +140,8 @@ public class Singleton {
 				Properties prop = new Properties();
 				prop.put("user", Singleton.CredentialProto.DBUserName);
 				prop.put("password", Singleton.CredentialProto.DBPassword);
-				prop.put("socketTimeout", 60);
-				prop.put("loginTimeout", 30);
+				prop.put("socketTimeout", "60");
+				prop.put("loginTimeout", "30");
 				prop.put("sendStringParametersAsUnicode", false);
 				prop.put("appName", GetApplicationName());
 
