@@ -1,9 +1,11 @@
 package com.dorsarel.fieldstackandroid.phy;
 
+import java.io.Serializable;
+
 /**
  * One row of the physical list; itcode stays -1 until assigned.
  */
-public class PhyData {
+public class PhyData implements Serializable {
 	public String title= null;
 	public String area= null;
 	public String location= null;
