@@ -146,10 +146,16 @@ public class ImageCache extends Thread
 				        File f = new File(U.GetCompanyDir(), code + _imageext);
 				        if (f.exists() == false)
 				        {
-				            OutputStream fout = new FileOutputStream(f);		            
-				            bm.compress(Bitmap.CompressFormat.JPEG, 100, fout);		            
-				            fout.flush();
-				            fout.close();
+				            OutputStream fout = new FileOutputStream(f);
+				            try
+				            {
+				                bm.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+				                fout.flush();
+				            }
+				            finally
+				            {
+				                fout.close();
+				            }
 				        }
 					}
 					catch(Exception e)
