@@ -162,6 +162,14 @@ public class PickDotJobsTest {
 		assertTrue(AppDriver.waitFor(() -> rows(R.id.dotList) == 3));
 		assertEquals("(1/3)", text(R.id.dotListCountText));
 		assertTrue(((DotListData) row(R.id.dotList, 0)).IsScanFound);
+		// The item menu's Verified is saved to the file too.
+		tapRow(R.id.dotList, 1);
+		AppDriver.tap(R.id.diagDiagDotVerified);
+		AppDriver.tap(R.id.dotLoadButton);
+		tapRow(R.id.dotFileList, 0);
+		AppDriver.tap(R.id.diagLoadSelected);
+		assertTrue(AppDriver.waitFor(() -> rows(R.id.dotList) == 3));
+		assertEquals("(2/3)", text(R.id.dotListCountText));
 
 		AppDriver.tap(R.id.dotLoadButton);
 		AppDriver.tap(R.id.diagMergeSelected);

@@ -18,6 +18,7 @@ import com.dorsarel.fieldstackandroid.print.LabelQueue;
 import com.dorsarel.fieldstackandroid.prefs.LabelLayoutSettingsActivity;
 import com.dorsarel.fieldstackandroid.prefs.PrinterDetailSettings;
 import com.dorsarel.fieldstackandroid.prefs.SettingsActivity;
+import com.dorsarel.fieldstackandroid.proto.Singleton;
 import com.dorsarel.fieldstackandroid.receive.ReceiveActivity;
 import com.dorsarel.fieldstackandroid.receive.ReceiveData;
 
@@ -278,6 +279,16 @@ public class PrintJobsTest {
 		assertTrue(((CheckBox) view(R.id.settingsAllowPickListCheck)).isChecked());
 		assertTrue(((CheckBox) view(R.id.settingsAllowDotListCheck)).isChecked());
 		assertEquals("Front Handheld", ((TextView) view(R.id.settingsDeviceName)).getText().toString());
+
+		// With the printer off (not reported), both printer screens keep it as the label printer.
+		front().finish();
+		settle();
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>());
+		tap(R.id.mainSettingsButton);
+		tapText("Printer Details");
+		assertEquals(PRINTER, ((Spinner) view(R.id.prdetailPrinterNameSelect)).getSelectedItem());
+		assertEquals(PRINTER, Singleton.GetLocalSettings().LocalData.PrinterName);
+		assertNotNull(Singleton.LabelPrinter);
 	}
 
 	/** J23: Calibrate sends the chosen media type's ZPL; a label-layout test print carries the chosen darkness. */
@@ -303,5 +314,10 @@ public class PrintJobsTest {
 		String out = printed(printer);
 		assertTrue(out, out.startsWith("^XA^MNM~JC^XZ^XA~SD0^MD25^XZ^XA"));
 		assertTrue(out, out.contains("^FD100.99^FS") && out.contains("^FDICLO2MID3WIMD^FS") && out.endsWith("^XZ"));
+
+		// A price above 40 dots high takes the scalable font: orientation, then its height and width.
+		((SeekBar) view(R.id.predetailPriceLabelPriceSizeSlider)).setProgress(3);
+		tap(R.id.labellayoutTestPriceButton);
+		assertTrue(printedNow(printer), waitFor(() -> printedNow(printer).contains("^ARN,105,105^FH_^FD")));
 	}
 }

@@ -97,11 +97,11 @@ public class SessionJobsTest {
 		assertEquals(DemoDatabase.CLERK_LOGON_CODE, Singleton.CredentialProto.P.getLogonCode());
 	}
 
-	/** J5: the menu shows receive/send/relabel by the user's tokens, pick/dot by the local settings. */
+	/** J5: the menu shows receive/send/relabel by the user's tokens, settings by an administrative role, pick/dot by the local settings. */
 	@Test
 	public void menuFollowsTokensAndLocalSettings() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
-		for (int id : new int[] { R.id.mainReceiveButton, R.id.mainSendButton, R.id.mainRelabelButton, R.id.mainSearchButton, R.id.mainLogoutButton }) {
+		for (int id : new int[] { R.id.mainReceiveButton, R.id.mainSendButton, R.id.mainRelabelButton, R.id.mainSearchButton, R.id.mainSettingsButton, R.id.mainLogoutButton }) {
 			assertEquals(View.VISIBLE, shown(id));
 		}
 		assertEquals(View.GONE, shown(R.id.mainNotLoggedButton));
@@ -121,6 +121,7 @@ public class SessionJobsTest {
 		assertEquals(View.GONE, shown(R.id.mainRelabelButton));
 		assertEquals(View.VISIBLE, shown(R.id.mainPickButton));
 		assertEquals(View.GONE, shown(R.id.mainDotListButton));
+		assertEquals(View.GONE, shown(R.id.mainSettingsButton));
 		AppDriver.tap(R.id.mainSearchButton);
 		assertTrue(AppDriver.front().getClass().getSimpleName(), AppDriver.front() instanceof com.dorsarel.fieldstackandroid.search.SearchActivity);
 	}

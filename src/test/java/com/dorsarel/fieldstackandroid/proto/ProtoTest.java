@@ -42,6 +42,10 @@ public class ProtoTest {
 		assertEquals(location, LocationProto.P.build());
 		assertEquals(machine, MachineProto.P.build());
 		assertEquals(company, CompanyProto.P.build());
+		// The next login's blob replaces the last one: fields it lacks are not kept.
+		LocationBase.LocationBaseProto next = LocationBase.LocationBaseProto.newBuilder().setStoreNumber(2).build();
+		LocationProto.SetProto(prefixed(next), true);
+		assertEquals(next, LocationProto.P.build());
 
 		// U.GetApplicationDir() reaches the files dir through MainActivity.MAIN_ACTIVITY, which onCreate sets.
 		MainActivity.MAIN_ACTIVITY = Robolectric.buildActivity(MainActivity.class).get();
