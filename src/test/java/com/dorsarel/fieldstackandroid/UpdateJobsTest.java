@@ -150,13 +150,21 @@ public class UpdateJobsTest {
 		assertEquals(1, U.FindFilesByExtension(".exerr").size());
 		AppDriver.tap(R.id.mainLogoutButton);
 		AppDriver.login(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
+		// The sender deletes the file before it inserts the row, so the row is waited for first.
+		assertTrue(AppDriver.waitFor(() -> logged("%crash after login%") == 1));
 		assertTrue(AppDriver.waitFor(() -> U.FindFilesByExtension(".exerr").isEmpty()));
+		assertEquals(1, logged("%crash after login%"));
+	}
+
+	private static int logged(String detail) {
 		try (Connection c = DemoDatabase.open();
 				PreparedStatement ps = c.prepareStatement("SELECT count(*) FROM ag.ExceptionLog WHERE DetailInformation LIKE ?")) {
-			ps.setString(1, "%crash after login%");
+			ps.setString(1, detail);
 			ResultSet rs = ps.executeQuery();
 			rs.next();
-			assertEquals(1, rs.getInt(1));
+			return rs.getInt(1);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 }
