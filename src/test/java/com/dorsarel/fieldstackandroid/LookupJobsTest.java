@@ -30,7 +30,7 @@ import java.util.List;
 
 import standin.DemoDatabase;
 
-/** The lookup and search jobs J8-J13 from the app's start, on the database and search stand-ins (stubs/db/30-lookup.sql). */
+/** The lookup and search jobs from the app's start, on the database and search stand-ins (stubs/db/30-lookup.sql). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")	// a tall handheld: every row of the short lists shows
 public class LookupJobsTest {
@@ -54,7 +54,7 @@ public class LookupJobsTest {
 	}
 
 	/**
-	 * J8: a UPC-A, an EAN-13, an 11-digit code, another barcode of an item (its lookup key) and a compressed barcode
+	 * A UPC-A, an EAN-13, an 11-digit code, another barcode of an item (its lookup key) and a compressed barcode
 	 * find their items; an unknown barcode is refused.
 	 */
 	@Test
@@ -137,7 +137,7 @@ public class LookupJobsTest {
 	}
 
 	/**
-	 * J9: each way a search type runs, smart search through the SOAP search stand-in (item description,
+	 * Each way a search type runs, smart search through the SOAP search stand-in (item description,
 	 * manufacturer and product source path run item name's path with another parameter).
 	 */
 	@Test
@@ -151,7 +151,7 @@ public class LookupJobsTest {
 		search(DAL.SEARCHTYPES.VENDORITEMNUMBER, "TW-150", "Dust and Gold");
 	}
 
-	/** J10: a result row shows the item's details with what each store has, new and used. */
+	/** A result row shows the item's details with what each store has, new and used. */
 	@Test
 	public void resultRowShowsAvailabilityPerStore() throws Exception {
 		openSearch();
@@ -160,7 +160,7 @@ public class LookupJobsTest {
 		assertTrue(AppDriver.screen(), AppDriver.screen().contains("Downtown\n4\n2\nUptown\n1\n0"));
 	}
 
-	/** J11: New and Used on a result list where the last physical inventory found the item; a row opens its item. */
+	/** New and Used on a result list where the last physical inventory found the item; a row opens its item. */
 	@Test
 	public void newAndUsedListTheLastInventory() throws Exception {
 		openSearch();
@@ -185,7 +185,7 @@ public class LookupJobsTest {
 		AppDriver.tapText("OK");
 	}
 
-	/** J12: a free filing location is set at once; one in use opens the duplicates screen, whose two choices both file the item. */
+	/** A free filing location is set at once; one in use opens the duplicates screen, whose two choices both file the item. */
 	@Test
 	public void filingLocationInUseOpensDuplicates() throws Exception {
 		openSearch();
@@ -216,7 +216,7 @@ public class LookupJobsTest {
 		search(DAL.SEARCHTYPES.FILINGLOCATION, "17", "Field Guide to Shorebirds");
 	}
 
-	/** J13: the details screen shows the item's picture from the database. */
+	/** The details screen shows the item's picture from the database. */
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void detailsShowTheItemImage() throws Exception {

@@ -71,7 +71,7 @@ public class PickDotJobsTest {
 		AppDriver.settle();
 	}
 
-	/** J20: load store 1's pick list, tap a line to count it, scan to pick, the item menu's location and detail. */
+	/** Load store 1's pick list, tap a line to count it, scan to pick, the item menu's location and detail. */
 	@Test
 	public void pickList() throws Exception {
 		logInWith(R.id.settingsAllowPickListCheck);
@@ -102,7 +102,7 @@ public class PickDotJobsTest {
 	}
 
 	/**
-	 * J21: load the current upstock list, verify an item, scan one (the list is saved to its .dot file),
+	 * Load the current upstock list, verify an item, scan one (the list is saved to its .dot file),
 	 * queue its price label and print it on the paired printer, reload the list from the file, load a
 	 * previous list, finalize the current one.
 	 */

@@ -46,7 +46,7 @@ import java.util.UUID;
 
 import standin.DemoDatabase;
 
-/** J18 relabel, J19 label printing, J22 settings, J23 printer detail and label layout, from the app's start. */
+/** Relabel, label printing, settings, printer detail and label layout, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PrintJobsTest.SleepingClock.class)
 public class PrintJobsTest {
@@ -174,7 +174,7 @@ public class PrintJobsTest {
 		}
 	}
 
-	/** J18: relabel scans, the default and per-item label type, reprint, the list kept over a restart, save. */
+	/** Relabel scans, the default and per-item label type, reprint, the list kept over a restart, save. */
 	@Test
 	public void relabelScanOverrideReprintKeepAndSave() throws Exception {
 		setUpDevice();
@@ -217,7 +217,7 @@ public class PrintJobsTest {
 		assertEquals(2, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL AND \"QueueNumber\" = ?", DemoDatabase.LABEL_QUEUE));
 	}
 
-	/** J19: after a relabel save the server queue's labels print as ZPL on the paired printer. */
+	/** After a relabel save the server queue's labels print as ZPL on the paired printer. */
 	@Test
 	public void savedRelabelPrintsQueuedLabels() throws Exception {
 		PipedInputStream printer = pair(PRINTER);
@@ -237,7 +237,7 @@ public class PrintJobsTest {
 		assertEquals(0, count("SELECT count(*) FROM ag.LabelQueue WHERE \"PrintedDateTime\" IS NULL"));
 	}
 
-	/** J19: with Print Immediately on, a relabel scan prints through the label threads, with no button. */
+	/** With Print Immediately on, a relabel scan prints through the label threads, with no button. */
 	@Test
 	public void printImmediatelyPrintsScannedLabelsFromTheThreads() throws Exception {
 		PipedInputStream printer = pair(PRINTER);
@@ -254,7 +254,7 @@ public class PrintJobsTest {
 		assertTrue(zpl.toString(), zpl.toString().contains("^FD15.49^FS"));
 	}
 
-	/** J22: the printer list shows the paired devices; every setting is kept over a restart. */
+	/** The printer list shows the paired devices; every setting is kept over a restart. */
 	@Test
 	public void settingsPersistAcrossRestart() throws Exception {
 		pair(PRINTER, "Office Phone");
@@ -291,7 +291,7 @@ public class PrintJobsTest {
 		assertNotNull(Singleton.LabelPrinter);
 	}
 
-	/** J23: Calibrate sends the chosen media type's ZPL; a label-layout test print carries the chosen darkness. */
+	/** Calibrate sends the chosen media type's ZPL; a label-layout test print carries the chosen darkness. */
 	@Test
 	public void calibrateAndLabelLayoutTestPrint() throws Exception {
 		PipedInputStream printer = pair(PRINTER);

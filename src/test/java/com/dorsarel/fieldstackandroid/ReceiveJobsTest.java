@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import standin.DemoDatabase;
 
-/** Receive and send (J14-J17): open POs, scanning into the transaction cache, posting, the lot prompt. */
+/** Receive and send: open POs, scanning into the transaction cache, posting, the lot prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveJobsTest {
 	private static final String UPC_ON_PO = "036000291452";     // item 1001, 4 on PO 5001
@@ -105,7 +105,7 @@ public class ReceiveJobsTest {
 		assertTrue(barcode, AppDriver.waitFor(() -> rows() == before + 1));
 	}
 
-	/** J14: open Receive, choose a PO from the open list, type a PO number, accept in PO info; the last PO reloads. */
+	/** Open Receive, choose a PO from the open list, type a PO number, accept in PO info; the last PO reloads. */
 	@Test
 	public void receiveChoosesTypesAndReloadsThePO() throws Exception {
 		start(0, false);
@@ -131,7 +131,7 @@ public class ReceiveJobsTest {
 	}
 
 	/**
-	 * J15: scanned items land in the transaction cache; quantity, cost and label flag edits, a delete,
+	 * Scanned items land in the transaction cache; quantity, cost and label flag edits, a delete,
 	 * clear all and suspend reach it (tight order lock, where suspending is offered; change-cost token).
 	 */
 	@Test
@@ -182,7 +182,7 @@ public class ReceiveJobsTest {
 		assertEquals("5001,2;", query("SELECT transactionkey, transactionstate FROM ag.transactiondetailcache WHERE transactionstate <> -1"));
 	}
 
-	/** J16: saving posts the lines (stock and the PO's quantity left move), they leave the cache, and their labels are queued. */
+	/** Saving posts the lines (stock and the PO's quantity left move), they leave the cache, and their labels are queued. */
 	@Test
 	public void savePostsTheLinesAndQueuesTheirLabels() throws Exception {
 		start(0, false);
@@ -202,7 +202,7 @@ public class ReceiveJobsTest {
 		assertEquals("2;", query("SELECT count(*) FROM ag.LabelQueue WHERE \"QueueNumber\" = ? AND \"UPC\" = ?", DemoDatabase.LABEL_QUEUE, UPC_ON_PO));
 	}
 
-	/** J17: an item whose cdInfo has <LotNum> opens the lot-number prompt (scanned by its own UPC on Relabel). */
+	/** An item whose cdInfo has <LotNum> opens the lot-number prompt (scanned by its own UPC on Relabel). */
 	@Test
 	public void lotTrackedItemOpensTheLotPrompt() throws Exception {
 		start(0, false);

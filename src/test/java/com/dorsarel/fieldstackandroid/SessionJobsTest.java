@@ -22,7 +22,7 @@ import java.time.Duration;
 import standin.DemoDatabase;
 import standin.QrBadge;
 
-/** The session jobs J2-J7 from the app's start, on the database stand-in. */
+/** The session jobs from the app's start, on the database stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
 
@@ -44,7 +44,7 @@ public class SessionJobsTest {
 		return AppDriver.front().findViewById(id).getVisibility();
 	}
 
-	/** J2: a wrong quick token is refused; the company's one registers the device, whose next start hides the setup fields. */
+	/** A wrong quick token is refused; the company's one registers the device, whose next start hides the setup fields. */
 	@Test
 	public void firstTimeSetupRegistersTheDevice() throws Exception {
 		AppDriver.start();
@@ -68,7 +68,7 @@ public class SessionJobsTest {
 		assertTrue(AppDriver.screen(), AppDriver.screen().contains("Log in to Demo (Downtown)"));
 	}
 
-	/** J3: typed login on a registered device, also as company\\user; a wrong password is refused. */
+	/** Typed login on a registered device, also as company\\user; a wrong password is refused. */
 	@Test
 	public void typedLoginRefusesWrongPassword() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -85,7 +85,7 @@ public class SessionJobsTest {
 		assertEquals("Casey Lee", Singleton.CredentialProto.FullName);
 	}
 
-	/** J4: scanning today's QR badge on the login screen logs its user in. */
+	/** Scanning today's QR badge on the login screen logs its user in. */
 	@Test
 	public void qrBadgeScanLogsIn() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -97,7 +97,7 @@ public class SessionJobsTest {
 		assertEquals(DemoDatabase.CLERK_LOGON_CODE, Singleton.CredentialProto.P.getLogonCode());
 	}
 
-	/** J5: the menu shows receive/send/relabel by the user's tokens, settings by an administrative role, pick/dot by the local settings. */
+	/** The menu shows receive/send/relabel by the user's tokens, settings by an administrative role, pick/dot by the local settings. */
 	@Test
 	public void menuFollowsTokensAndLocalSettings() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -126,7 +126,7 @@ public class SessionJobsTest {
 		assertTrue(AppDriver.front().getClass().getSimpleName(), AppDriver.front() instanceof com.dorsarel.fieldstackandroid.search.SearchActivity);
 	}
 
-	/** J6: the logout button, and the machine's auto-logout after its minutes without a touch. */
+	/** The logout button, and the machine's auto-logout after its minutes without a touch. */
 	@Test
 	public void logoutAndAutoLogout() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);
@@ -143,7 +143,7 @@ public class SessionJobsTest {
 		assertTrue(AppDriver.front() instanceof LoginActivity);
 	}
 
-	/** J7: a report made without Wi-Fi stays in its .exerr file until the next login sends it to ag.ExceptionInsert. */
+	/** A report made without Wi-Fi stays in its .exerr file until the next login sends it to ag.ExceptionInsert. */
 	@Test
 	public void exceptionReportReachesTheServer() throws Exception {
 		register(DemoDatabase.MANAGER_USER, DemoDatabase.MANAGER_PASSWORD);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-	/** J1: on a new device the launcher opens the login screen with the company and quick-token fields. */
+	/** On a new device the launcher opens the login screen with the company and quick-token fields. */
 	@Test
 	public void newDeviceStartsOnLoginWithCompanyAndQuickToken() throws Exception {
 		AppDriver.start();

@@ -33,7 +33,7 @@ import java.util.zip.ZipOutputStream;
 import standin.DemoDatabase;
 import standin.UpdateServer;
 
-/** The update jobs J24-J25 from the app's start, on the update server's stand-in. */
+/** The update jobs from the app's start, on the update server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest {
 
@@ -47,7 +47,7 @@ public class UpdateJobsTest {
 		return f;
 	}
 
-	/** J24: a newer APK is downloaded, verified and offered after login; once installed it is not offered again. */
+	/** A newer APK is downloaded, verified and offered after login; once installed it is not offered again. */
 	@Test
 	public void newerApkIsOfferedUntilInstalled() throws Exception {
 		AppDriver.start();
@@ -126,7 +126,7 @@ public class UpdateJobsTest {
 	}
 
 	/**
-	 * J25: a crash before login is stored on the device and reported to the server at login; one after a login
+	 * A crash before login is stored on the device and reported to the server at login; one after a login
 	 * leaves one .exerr file, which the next login sends to ag.ExceptionInsert once.
 	 */
 	@Test
