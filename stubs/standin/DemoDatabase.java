@@ -9,6 +9,7 @@
  */
 package standin;
 
+import com.dorsarel.fieldstackandroid.proto.CredentialProto;
 import com.dorsarel.fieldstackandroid.proto.CompanyBase;
 import com.dorsarel.fieldstackandroid.proto.LocationBase;
 import com.dorsarel.fieldstackandroid.proto.MachineBase;
@@ -147,8 +148,8 @@ public class DemoDatabase {
 		update(c, "INSERT INTO secure.SQLLogin (SQLId, LevelName, SQLUserNameBoron, SQLPasswordBoron) VALUES (?, ?, ?, ?)", SQL_ID,
 				SQL_LEVEL_NAME, encrypt(key, salt, SQL_LOGIN), encrypt(key, salt, sqlPassword));
 
-		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", 1024L | 4096L | 8192L, 1, 13, 15);
-		user(c, CLERK_LOGON_CODE, CLERK_USER, CLERK_PASSWORD, "Casey", "Lee", 1024L, 20, 13);
+		user(c, MANAGER_LOGON_CODE, MANAGER_USER, MANAGER_PASSWORD, "Morgan", "Reyes", CredentialProto.CanReceive | CredentialProto.CanSend | CredentialProto.CanRelabel, 1, 13, 15);
+		user(c, CLERK_LOGON_CODE, CLERK_USER, CLERK_PASSWORD, "Casey", "Lee", CredentialProto.CanReceive, 20, 13);
 	}
 
 	private static void store(Connection c, int number, String name) throws SQLException {

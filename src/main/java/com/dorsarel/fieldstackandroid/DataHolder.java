@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.graphics.Bitmap;
 
 import com.dorsarel.fieldstackandroid.PO.PO;
@@ -20,19 +21,19 @@ public class DataHolder {
      * -1 means no button has been pressed yet. IsSendOrRecv and IsSend then return false, and
      * GetSendOrRecv returns "".
      */
-    public static int LAST_BUTTON_PRESS = -1;
+    public static int LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
     public static boolean RelabelItemsNew = true;
     public static boolean ReceiveItemsNew = true;
 
 
     // button 0 is receive, button 6 is send
-    public static boolean IsSendOrRecv() { return (LAST_BUTTON_PRESS == 0 || LAST_BUTTON_PRESS == 6); }
-    public static boolean IsSend() { return (LAST_BUTTON_PRESS == 6); }
+    public static boolean IsSendOrRecv() { return (LAST_BUTTON_PRESS == DAL.MAIN_RECEIVE_BUTTON || LAST_BUTTON_PRESS == DAL.MAIN_SEND_BUTTON); }
+    public static boolean IsSend() { return (LAST_BUTTON_PRESS == DAL.MAIN_SEND_BUTTON); }
     /**
      * Any button other than 0 or 6, including the -1 start value, gives "".
      */
-    public static String GetSendOrRecv() { return (LAST_BUTTON_PRESS == 0 ? "recv" :
-            (LAST_BUTTON_PRESS == 6 ? "send" : "")); }
+    public static String GetSendOrRecv() { return (LAST_BUTTON_PRESS == DAL.MAIN_RECEIVE_BUTTON ? "recv" :
+            (LAST_BUTTON_PRESS == DAL.MAIN_SEND_BUTTON ? "send" : "")); }
 
 
     private static LookupItemData _lookupitemdata = null;

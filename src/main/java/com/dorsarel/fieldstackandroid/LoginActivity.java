@@ -79,7 +79,7 @@ public class LoginActivity extends Activity
     {
         super.onResume();
         // Set on both create and resume so the value holds whenever this screen is in front.
-        DataHolder.LAST_BUTTON_PRESS = 4;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_LOGIN_BUTTON;
     }
 
     @Override
@@ -109,7 +109,7 @@ public class LoginActivity extends Activity
 
         LoginActivity._context = this;
         LoginActivity._activity = this;
-        DataHolder.LAST_BUTTON_PRESS = 4;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_LOGIN_BUTTON;
         // Keeps the soft keyboard closed when the screen opens.
         getWindow().setSoftInputMode( WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN );
 

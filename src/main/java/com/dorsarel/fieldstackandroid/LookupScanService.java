@@ -175,22 +175,22 @@ public class LookupScanService extends IntentService {
             }
             DataHolder.setLookupItemData(li);
             //Send broadcast
-            if ((DataHolder.LAST_BUTTON_PRESS == 0)
-                ||(DataHolder.LAST_BUTTON_PRESS == 1)
-                    ||(DataHolder.LAST_BUTTON_PRESS == 6)) {
+            if ((DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_RECEIVE_BUTTON)
+                ||(DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_RELABEL_BUTTON)
+                    ||(DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_SEND_BUTTON)) {
                 Intent i = new Intent("ITEM_DATA_RETURN");
                 i.putExtra("isdecoded", isDecoded);
                 sendBroadcast(i);
             }
-            else if (DataHolder.LAST_BUTTON_PRESS == 2) {
+            else if (DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_SEARCH_BUTTON) {
                 Intent i = new Intent("START_SEARCH_SERVICE");
                 sendBroadcast(i);
             }
-            else if (DataHolder.LAST_BUTTON_PRESS == 3) {
+            else if (DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_PICK_BUTTON) {
                 Intent i = new Intent("PICK_ITEM_SCANNED");
                 sendBroadcast(i);
             }
-            else if (DataHolder.LAST_BUTTON_PRESS == 5) {
+            else if (DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_DOT_BUTTON) {
                 Intent i = new Intent("DOT_ITEM_SCANNED");
                 sendBroadcast(i);
             }

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid;
 
+import com.dorsarel.fieldstackandroid.proto.CredentialProto;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -158,10 +159,9 @@ public class MainActivity extends TimedActivity {
             checkPushLink();
             DALException.SubmitExceptions(MAIN_ACTIVITY);
         }
-        // Permission tokens: 4096 = send, 1024 = receive, 8192 = relabel
-        _sendButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(4096L) ? vis : View.GONE));
-        _receiveButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(1024L)?vis: View.GONE ));
-        _relabelButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(8192L)?vis: View.GONE ));
+        _sendButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(CredentialProto.CanSend) ? vis : View.GONE));
+        _receiveButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(CredentialProto.CanReceive)?vis: View.GONE ));
+        _relabelButton.setVisibility((Singleton.CredentialProto.HasPersmissionToken(CredentialProto.CanRelabel)?vis: View.GONE ));
         if (!onoff) _settingButton.setVisibility(vis);
 
         _logoutButton.setVisibility(vis);
@@ -205,7 +205,7 @@ public class MainActivity extends TimedActivity {
 
         // -1 means no button pressed. Handlers set 0 receive, 1 relabel, 2 search, 3 pick, 5 dot,
         // 6 send. onResume resets it to -1.
-        DataHolder.LAST_BUTTON_PRESS = -1;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
         NetworkState.initWIFI();
         SingletonHelper.LoadLocalStub();
 
@@ -251,7 +251,7 @@ public class MainActivity extends TimedActivity {
         _searchButton.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View x) {
-                DataHolder.LAST_BUTTON_PRESS = 2;
+                DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEARCH_BUTTON;
                 Intent intent = new Intent(MAIN_ACTIVITY, SearchActivity.class);
                 intent.putExtra("mode", "search");
                 MainActivity.this.startActivity(intent);
@@ -284,7 +284,7 @@ public class MainActivity extends TimedActivity {
                     loginSuccessButton(1);
                     forceLogIn();
                 } else {
-                    DataHolder.LAST_BUTTON_PRESS = 3;
+                    DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_PICK_BUTTON;
                     Intent intent = new Intent(MAIN_ACTIVITY, PickActivity.class);
                     intent.putExtra("mode", "pick");
                     MainActivity.this.startActivity(intent);
@@ -304,7 +304,7 @@ public class MainActivity extends TimedActivity {
                     loginSuccessButton(1);
                     forceLogIn();
                 } else {
-                    DataHolder.LAST_BUTTON_PRESS = 5;
+                    DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_DOT_BUTTON;
                     Intent intent = new Intent(MAIN_ACTIVITY, DotActivity.class);
                     intent.putExtra("mode", "dot");
                     MainActivity.this.startActivity(intent);
@@ -324,7 +324,7 @@ public class MainActivity extends TimedActivity {
                     loginSuccessButton(1);
                     forceLogIn();
                 } else {
-                    DataHolder.LAST_BUTTON_PRESS = 0;
+                    DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RECEIVE_BUTTON;
                     startReceive();
                 }
             }
@@ -342,7 +342,7 @@ public class MainActivity extends TimedActivity {
                     loginSuccessButton(1);
                     forceLogIn();
                 } else {
-                    DataHolder.LAST_BUTTON_PRESS = 6;
+                    DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEND_BUTTON;
                     startSend();
                 }
             }
@@ -360,7 +360,7 @@ public class MainActivity extends TimedActivity {
                     loginSuccessButton(1);
                     forceLogIn();
                 } else {
-                    DataHolder.LAST_BUTTON_PRESS = 1;
+                    DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RELABEL_BUTTON;
                     startRelabel();
                 }
             }
@@ -553,7 +553,7 @@ public class MainActivity extends TimedActivity {
     @Override
     public void onResume() {
         super.onResume();
-        DataHolder.LAST_BUTTON_PRESS = -1;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid;
 
+import com.dorsarel.fieldstackandroid.proto.CredentialProto;
 import static org.junit.Assert.*;
 
 import android.widget.ListView;
@@ -136,7 +137,7 @@ public class ReceiveJobsTest {
 	 */
 	@Test
 	public void scannedLinesAreEditedDeletedClearedAndSuspended() throws Exception {
-		start(16384L, true);
+		start(CredentialProto.CanChangePriceReceive, true);
 		receiveOnFirstOpenPO();
 		scanRow(UPC_ON_PO);
 		scanRow(ISBN_NOT_ON_PO);

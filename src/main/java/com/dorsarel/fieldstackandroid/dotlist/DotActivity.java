@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.dotlist;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -176,7 +177,7 @@ public class DotActivity extends TimedActivity {
 
 		super.onResume();		
 		
-		DataHolder.LAST_BUTTON_PRESS = 5;
+		DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_DOT_BUTTON;
 	}
 
 
@@ -190,7 +191,7 @@ public class DotActivity extends TimedActivity {
 		_sorteditems = null;
 		DataHolder.DotListGroups = null;
 		
-		DataHolder.LAST_BUTTON_PRESS = -1;
+		DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
 	}
 
 	

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.pick;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -212,7 +213,7 @@ public class PickActivity extends TimedActivity {
         // an empty list until the list is loaded again.
         _sorteditems = null;
         DataHolder.PickListGroups = null;
-        DataHolder.LAST_BUTTON_PRESS = -1;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
     }
 
     /**

@@ -111,11 +111,11 @@ public class ReceiveActivity extends TimedActivity {
         // 1 is used for relabel, 6 for send and 0 for receive. onResume sets the same values and
         // onDestroy sets -1.
         if (IsRelabelMode()) {
-            DataHolder.LAST_BUTTON_PRESS = 1;
+            DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RELABEL_BUTTON;
         } else if (IsSendMode()) {
-            DataHolder.LAST_BUTTON_PRESS = 6;
+            DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEND_BUTTON;
         } else {
-            DataHolder.LAST_BUTTON_PRESS = 0;
+            DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RECEIVE_BUTTON;
         }
         this.setContentView(R.layout.activity_receive);
 
@@ -392,12 +392,12 @@ public class ReceiveActivity extends TimedActivity {
         ReceiveActivity._context = this;
 
         // Uses the same per-mode values as onCreate, so returning to the activity restores them.
-        DataHolder.LAST_BUTTON_PRESS = 0;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RECEIVE_BUTTON;
         if (IsRelabelMode()) {
-            DataHolder.LAST_BUTTON_PRESS = 1;
+            DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RELABEL_BUTTON;
         }
         if (IsSendMode()) {
-            DataHolder.LAST_BUTTON_PRESS = 6;
+            DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEND_BUTTON;
         }
     }
 
@@ -661,7 +661,7 @@ public class ReceiveActivity extends TimedActivity {
     protected void onDestroy() {
 
         super.onDestroy();
-        DataHolder.LAST_BUTTON_PRESS = -1;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
         clearData();
     }
 

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.receive;
 
+import com.dorsarel.fieldstackandroid.proto.CredentialProto;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
@@ -91,7 +92,7 @@ public class RecvDialogController {
 				printQButton.setText(Util.R(R.string.Change_Cost, "Change Cost"));
 				
 				// Change Cost appears only with this permission token.
-				if(!Singleton.CredentialProto.HasPersmissionToken(16384L))
+				if(!Singleton.CredentialProto.HasPersmissionToken(CredentialProto.CanChangePriceReceive))
 				{
 					printQButton.setVisibility(View.GONE);
 				}

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.scanner;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -219,7 +220,7 @@ public class ScannerInstance
                 return;
 
             // SearchActivity.onDestroy sets -1, so scans after leaving that page are dropped.
-            if(DataHolder.LAST_BUTTON_PRESS == -1)
+            if(DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_NO_BUTTON)
                 return;
 
             try
@@ -256,7 +257,7 @@ public class ScannerInstance
                     {}
                 }
 
-                if(DataHolder.LAST_BUTTON_PRESS == 4) //its the Check Section page
+                if(DataHolder.LAST_BUTTON_PRESS == DAL.MAIN_LOGIN_BUTTON)
                 {
                     if(MainActivity.DEBUGGING)
                     {}

@@ -370,7 +370,7 @@ public class SearchActivity extends TimedActivity
         DataHolder.setSearchMessage(null);
         DataHolder.setLastSearch(null);
 
-        DataHolder.LAST_BUTTON_PRESS = -1;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_NO_BUTTON;
 
         if(_context == this)
         {
@@ -392,7 +392,7 @@ public class SearchActivity extends TimedActivity
     {
         super.onResume();
 
-        DataHolder.LAST_BUTTON_PRESS = 2;
+        DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEARCH_BUTTON;
     }
 
     /**
