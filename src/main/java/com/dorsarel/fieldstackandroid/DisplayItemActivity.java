@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -69,7 +70,7 @@ public class DisplayItemActivity extends TimedActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
     	this.resetDisconnectTimer();
-        ActivityTypeId = 5;
+        ActivityTypeId = DAL.ACTIVITY_DisplayItemActivity;
         FinishRegisteredActivitiesByType(ActivityTypeId);
         
         this.setContentView(R.layout.activity_displayitem);

@@ -195,7 +195,7 @@ public class MainActivity extends TimedActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityTypeId = 0;
+        ActivityTypeId = DAL.ACTIVITY_MainActivity;
         // Assigned before anything else because the static helpers and click handlers use it as
         // their Context.
         MAIN_ACTIVITY = MainActivity.this;

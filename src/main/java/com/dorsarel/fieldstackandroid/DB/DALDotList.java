@@ -62,7 +62,7 @@ public class DALDotList {
             // No result set is read here; rs stays null and is closed with the other handles.
             ps = conn.prepareStatement( sp , ResultSet.TYPE_FORWARD_ONLY,  ResultSet.CONCUR_READ_ONLY );
             ps.setFetchSize( 500 );
-            ps.setQueryTimeout( 60 );
+            ps.setQueryTimeout( DAL.DBSTATEMENT_TIMEOUT );
 
             ps.executeUpdate( );
             returnval = true;
@@ -111,7 +111,7 @@ public class DALDotList {
 
             ps = conn.prepareStatement(sp, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
             ps.setFetchSize( 500 );
-            ps.setQueryTimeout( 60 );
+            ps.setQueryTimeout( DAL.DBSTATEMENT_TIMEOUT );
 
             rs = ps.executeQuery( );
 
@@ -214,7 +214,7 @@ public class DALDotList {
 
             ps = conn.prepareStatement(sp, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY);
             ps.setFetchSize( 500 );
-            ps.setQueryTimeout( 60 );
+            ps.setQueryTimeout( DAL.DBSTATEMENT_TIMEOUT );
 
             rs = ps.executeQuery( );
 

@@ -110,7 +110,7 @@ public class DALException
             ps.setString(5, userinfo);
             ps.setString(6, "JANAM FREE: " + U.FreeMegs());
             ps.setObject(7, CredentialProto.P.getLogonCode());
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             ps.execute();
 
             //IF WE MADE IT TO THIS POINT AND THE DATABASE ENCOUNTERED A PROBLEM AN EXCEPTION WOULD HAVE OCCURRED

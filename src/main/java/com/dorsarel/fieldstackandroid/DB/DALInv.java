@@ -52,7 +52,7 @@ public class DALInv {
                 return phylist;
             }
             ps = conDirect.prepareStatement(sp);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             PhyData pd;
             while (rs.next()) {
@@ -106,7 +106,7 @@ public class DALInv {
                 return li;
             }
             ps = conDirect.prepareStatement(sp);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             LookupItemData.Availability a;
             while (rs.next()) {

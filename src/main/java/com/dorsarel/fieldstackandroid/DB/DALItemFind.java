@@ -60,7 +60,7 @@ public class DALItemFind {
                 ps.setString(i + 1, parms[i]);
             }
             // JDBC query timeout in seconds. The same 60 is used by every query in this class.
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
 
             // Only the last row is kept. With no rows, or after an exception, the result is null.
@@ -239,7 +239,7 @@ public class DALItemFind {
 
             ps = conn.prepareStatement(sp);
             ps.setString(1, gtin);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 li = new LookupItemData();
@@ -296,7 +296,7 @@ public class DALItemFind {
             }
 
             ps = conn.prepareStatement(sp);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 // Rows without an itCode come back as -1 and are skipped.
@@ -376,7 +376,7 @@ public class DALItemFind {
             if (itcode < 1) {
                 ps.setString(1, GTIN);
             }
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 li = new LookupItemData();
@@ -436,7 +436,7 @@ public class DALItemFind {
             }
 
             ps = conn.prepareStatement(sp);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 int itcode = DBUtil.getDBInt(rs, "itCode", -1);
@@ -491,7 +491,7 @@ public class DALItemFind {
             ps = conn.prepareStatement(sp);
             // the item code list is bound as a parameter, not spliced into the statement
             ps.setString(1, itcodelist);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 int itcode = DBUtil.getDBInt(rs, "itCode", -1);
@@ -621,7 +621,7 @@ public class DALItemFind {
             if (parmvalue != null) {
                 ps.setString(1, parmvalue);
             }
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             rs = ps.executeQuery();
             while (rs.next()) {
                 int itcode = DBUtil.getDBInt(rs, "itCode", -1);

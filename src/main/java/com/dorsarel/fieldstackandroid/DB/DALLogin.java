@@ -132,7 +132,7 @@ public class DALLogin {
             ps.setString(10, "1");
             ps.setTimestamp(11,t);
             ps.setInt(12, logintype);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 
             rs = ps.executeQuery();
             while (rs.next()) {

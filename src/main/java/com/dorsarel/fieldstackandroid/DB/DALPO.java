@@ -51,7 +51,7 @@ public class DALPO {
             }
 
 			ps = conn.prepareStatement(sp);
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			rs = ps.executeQuery();
 
 			while (rs.next()) {
@@ -112,7 +112,7 @@ public class DALPO {
             }
 			ps = conn.prepareStatement(sp);
 			ps.setString(1, externalpo);
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			rs = ps.executeQuery();
 			while (rs.next()) {
 				p = new PO();
@@ -178,7 +178,7 @@ public class DALPO {
 				return po;
             }
 			ps = conn.prepareStatement(sp);
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			rs = ps.executeQuery();
 			while (rs.next()) {
 				POLineInfo poli = new POLineInfo();

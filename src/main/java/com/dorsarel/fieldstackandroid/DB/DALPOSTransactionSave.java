@@ -66,7 +66,7 @@ public class DALPOSTransactionSave {
 			ps.setString(8, xml.toString());
 			ps.setInt(9, MachineProto.P.getItemLabelServerQueueToPrintFrom());
 
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			ps.executeUpdate();
 		} catch (Exception ex) {
             U.SendToast(ctx, ex.getMessage());

@@ -53,7 +53,7 @@ public class DALPick {
 			// Asks for 500 rows per round trip on this forward-only, read-only cursor.
 			ps.setFetchSize(500);
 
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			rs = ps.executeQuery();
 
 

@@ -42,7 +42,7 @@ public class DALPrintQueue {
 				return;
             }
 			ps = conn.prepareStatement(sp);
-			ps.setQueryTimeout(60);
+			ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 			rs = ps.executeQuery();
 
 			Class<LabelData> zclass = LabelData.class;

@@ -84,7 +84,7 @@ public class DALTransactionCache
             ps.setString(1, U.ModeNOPONum(mode, oldponum));
             ps.setString(2, U.ModeNOPONum(mode, newponum));
             ps.setString(3, U.ReceiveItemTrackingNumber(newornum));
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 
             rs = ps.executeQuery();
             while(rs.next())
@@ -148,7 +148,7 @@ public class DALTransactionCache
                 return ret;
             }
             ps = conn.prepareStatement(sp);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 
             rs = ps.executeQuery();
             while(rs.next())
@@ -225,7 +225,7 @@ public class DALTransactionCache
             }
             ps = conn.prepareStatement(sp);
             ps.setString(1, U.ModeNOPONum(mode, ponum));
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
 
             rs = ps.executeQuery();
             while(rs.next())
@@ -315,7 +315,7 @@ public class DALTransactionCache
             }
             ps = conn.prepareStatement(sp);
             ps.setString(1, trackingNumber);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             ps.execute();
             ret = true;
         }
@@ -378,7 +378,7 @@ public class DALTransactionCache
             ps = conn.prepareStatement(sp);
             ps.setString(1, U.ModeNOPONum(mode, ponum));
             // timeout grows with the number of transactions to process
-            ps.setQueryTimeout(60 + (count * 4));
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT + (count * 4));
             // With count 10 the timeout is 100 seconds. A count of -15 gives 0, which JDBC treats
             // as no limit. Lower counts give a negative value, which setQueryTimeout rejects.
             ps.execute();
@@ -429,7 +429,7 @@ public class DALTransactionCache
             ps.registerOutParameter(1, Types.INTEGER);
 
             ps.setInt(2, id);
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             ps.execute();
             int x = ps.getInt(1);
             // Only return code 0 counts as success; any other code, or an exception, yields false.
@@ -494,7 +494,7 @@ public class DALTransactionCache
             // change.
             ps.setString(2, U.ModeNOPONum(mode, ponum));
             ps.setString(3, U.ReceiveItemTrackingNumber(ordnum));
-            ps.setQueryTimeout(60);
+            ps.setQueryTimeout(DAL.DBSTATEMENT_TIMEOUT);
             // Any rows the procedure returns are ignored; success means only that no exception was
             // thrown.
             ps.executeQuery();

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.PO;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,7 +52,7 @@ public class POSelectActivity extends TimedActivity
 		// absent.
 		_issend = getIntent().getBooleanExtra("issend", false);
 
-		ActivityTypeId = 15;
+		ActivityTypeId = DAL.ACTIVITY_POSelectActivity;
 
 		// The adapter below is bound to this list object, so the loader must fill it in place
 		// rather than replace it.

@@ -61,7 +61,7 @@ public class DotActivity extends TimedActivity {
 		
         resetDisconnectTimer();
 
-		ActivityTypeId = 13;
+		ActivityTypeId = DAL.ACTIVITY_DotActivity;
 		
 		setContentView(R.layout.activity_dotlist);
 				

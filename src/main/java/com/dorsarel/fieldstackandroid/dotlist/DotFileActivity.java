@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.dotlist;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -57,7 +58,7 @@ public class DotFileActivity extends TimedActivity {
 		super.onCreate(savedInstanceState);
 
 		resetDisconnectTimer();
-		ActivityTypeId = 14;
+		ActivityTypeId = DAL.ACTIVITY_DotFileActivity;
 
 		setContentView(R.layout.activity_loaddot);
 

@@ -65,7 +65,7 @@ public class PickActivity extends TimedActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resetDisconnectTimer();
-        ActivityTypeId = 12;
+        ActivityTypeId = DAL.ACTIVITY_PickActivity;
         setContentView(R.layout.activity_picklist);
         _listview = (ListView) findViewById(R.id.pickList);
         _loadButton = (Button) findViewById(R.id.pickLoadButton);

@@ -59,11 +59,11 @@ public class SearchActivity extends TimedActivity
         // Kept for dataChanged(), which shows its "Item not found" toast from a static context.
         _context = this;
 
-        ActivityTypeId = 6;
+        ActivityTypeId = DAL.ACTIVITY_SearchActivity;
         resetDisconnectTimer();
 
-        FinishRegisteredActivitiesByType(5); //finish checksection pg
-        FinishRegisteredActivitiesByType(3); //finish invmaint page
+        FinishRegisteredActivitiesByType(DAL.ACTIVITY_DisplayItemActivity);
+        FinishRegisteredActivitiesByType(DAL.ACTIVITY_PhyListActivity);
 
         setContentView(R.layout.activity_search);
 

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.search;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ public class SearchDupesActivity extends TimedActivity
 
         _context = this;
 
-        ActivityTypeId = 16;
+        ActivityTypeId = DAL.ACTIVITY_SearchDupesActivity;
         resetDisconnectTimer();
 
         setContentView(R.layout.activity_searchdupes);
