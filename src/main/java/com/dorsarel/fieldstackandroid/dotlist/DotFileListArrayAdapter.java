@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.dotlist;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,9 +74,9 @@ public class DotFileListArrayAdapter extends ArrayAdapter<DotListFile> {
 
 		// Both branches set the colour because a recycled row keeps its last background.
 		if (p.IsSelected) {
-			row.setBackgroundColor(0xFFC3FDB8);
+			row.setBackgroundColor(DAL.COLOR_LIGHTGREEN);
 		} else {
-			row.setBackgroundColor(0x00FFFFFF);
+			row.setBackgroundColor(DAL.COLOR_WHITE_TRANS);
 		}
 
 		return row;

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.dotlist;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,13 +86,13 @@ public class DotListArrayAdapter extends ArrayAdapter<DotListData>
 
 		if (p.IsRemoved)
 		{
-			row.setBackgroundColor(0xFFFDD7E4);
+			row.setBackgroundColor(DAL.COLOR_LIGHTRED);
 		}
 		else
 		{
 			// Zero alpha makes the background transparent. It must be reset because a recycled row
 			// may still have the removed colour.
-			row.setBackgroundColor(0x00FFFFFF);
+			row.setBackgroundColor(DAL.COLOR_WHITE_TRANS);
 		}
 		
 		boolean showConfig = false;
@@ -197,15 +198,15 @@ public class DotListArrayAdapter extends ArrayAdapter<DotListData>
 		// the row background set above.
 		if (p.IsScanFound)
 		{
-			x = 0xFFC3FDB8;
+			x = DAL.COLOR_LIGHTGREEN;
 		}
 		else if (p.IsRemoved)
 		{
-			x = 0xFFFDD7E4;
+			x = DAL.COLOR_LIGHTRED;
 		}
 		else
 		{
-			x = 0x00FFFFFF;
+			x = DAL.COLOR_WHITE_TRANS;
 		}
 		holder.upctext.setBackgroundColor(x);
 		holder.newusedtext.setBackgroundColor(x);

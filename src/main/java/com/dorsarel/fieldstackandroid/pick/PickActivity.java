@@ -144,9 +144,9 @@ public class PickActivity extends TimedActivity {
                     _picklistadapater.SetVisibility(view, View.GONE);
                 else {
                     if (p.IsPicked()) {
-                        view.setBackgroundColor(0xffc3fdb8);
+                        view.setBackgroundColor(DAL.COLOR_LIGHTGREEN);
                     } else {
-                        view.setBackgroundColor(0xfffdd7e4);
+                        view.setBackgroundColor(DAL.COLOR_LIGHTRED);
                     }
                 }
                 setTitleText();

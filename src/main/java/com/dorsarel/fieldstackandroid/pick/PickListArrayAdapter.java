@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.pick;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,9 +69,9 @@ public class PickListArrayAdapter extends ArrayAdapter<PickItem> {
         boolean removePicked = Singleton.GetLocalSettings().LocalData.RemovePickedItems;
         if(!removePicked) {
             if (p.IsPicked()) {
-                row.setBackgroundColor(0xffc3fdb8);
+                row.setBackgroundColor(DAL.COLOR_LIGHTGREEN);
             } else {
-                row.setBackgroundColor(0xfffdd7e4);
+                row.setBackgroundColor(DAL.COLOR_LIGHTRED);
             }
         }
         else {
@@ -108,9 +109,9 @@ public class PickListArrayAdapter extends ArrayAdapter<PickItem> {
         // Recycled rows carry the previous item's colour and visibility, so both are set on every
         // call.
         if(p.IsPicked())
-            rowView.setBackgroundColor(0xffc3fdb8);
+            rowView.setBackgroundColor(DAL.COLOR_LIGHTGREEN);
         else
-            rowView.setBackgroundColor(0xfffdd7e4);
+            rowView.setBackgroundColor(DAL.COLOR_LIGHTRED);
 
         // display the categories group by showing them at the top of the list
         if(position == 0) {

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.receive;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -154,11 +155,11 @@ public class ReceiveDataArrayAdapter extends ArrayAdapter<ReceiveData> {
 				 if(!r.IsItemFound)
 				 {
 					 // Light red when the item is not in the PO, light green when it is.
-					 vh.infotext.setBackgroundColor(0xfffdd7e4);
+					 vh.infotext.setBackgroundColor(DAL.COLOR_LIGHTRED);
 				 }
 				 else
 				 {
-					 vh.infotext.setBackgroundColor(0xffc3fdb8);
+					 vh.infotext.setBackgroundColor(DAL.COLOR_LIGHTGREEN);
 				 }
 				 
 			 }

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid.search;
 
+import com.dorsarel.fieldstackandroid.DB.DAL;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -105,18 +106,18 @@ public class SearchDupesResultsArrayAdapter extends ArrayAdapter<LookupItemData>
 			if (onhand > 0)
 			{
 				//green color - item is in inventory
-				vh.titletext.setTextColor(0xFF347C17);        //dark green
-				vh.artisttext.setTextColor(0xFF347C17);        //dark green
-				vh.pricetext.setTextColor(0xFF347C17);        //dark green
-				vh.configtext.setTextColor(0xFF347C17);        //dark green
+				vh.titletext.setTextColor(DAL.COLOR_DARKGREEN);
+				vh.artisttext.setTextColor(DAL.COLOR_DARKGREEN);
+				vh.pricetext.setTextColor(DAL.COLOR_DARKGREEN);
+				vh.configtext.setTextColor(DAL.COLOR_DARKGREEN);
 			}
 			else
 			{
 				//dark red color - none on hand
-				vh.titletext.setTextColor(0xFF8C001A);
-				vh.artisttext.setTextColor(0xFF8C001A);
-				vh.pricetext.setTextColor(0xFF8C001A);
-				vh.configtext.setTextColor(0xFF8C001A);
+				vh.titletext.setTextColor(DAL.COLOR_DARKRED);
+				vh.artisttext.setTextColor(DAL.COLOR_DARKRED);
+				vh.pricetext.setTextColor(DAL.COLOR_DARKRED);
+				vh.configtext.setTextColor(DAL.COLOR_DARKRED);
 			}
 		}
 		else
