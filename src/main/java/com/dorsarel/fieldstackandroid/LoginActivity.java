@@ -284,7 +284,7 @@ public class LoginActivity extends Activity
                                 final int result = DALLogin.UserLogin( LoginActivity.this, _username, _password, null, _quicktoken, DAL.LOGIN_TYPE_TYPED );
 
                                 //If the login was successful, save the local stub and close this view.
-                                if ( result == 0 )
+                                if ( result == DALLogin.LOGINSTATUS_SUCCESS )
                                 {
                                     //Stop the spinner.
                                     WaitSpinner.Stop();
@@ -436,7 +436,7 @@ public class LoginActivity extends Activity
                     final int result = DALLogin.UserLogin( LoginActivity.this, css + "\\" + uss, pss, null, null, DAL.LOGIN_TYPE_QR );
 
                     //If the login was successful, save the local stub and close this view.
-                    if ( result == 0 )
+                    if ( result == DALLogin.LOGINSTATUS_SUCCESS )
                     {
                         //Stop the spinner.
                         WaitSpinner.Stop();

@@ -1,5 +1,6 @@
 package com.dorsarel.fieldstackandroid;
 
+import com.dorsarel.fieldstackandroid.DB.DALLogin;
 import com.dorsarel.fieldstackandroid.proto.CredentialProto;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -131,7 +132,7 @@ public class MainActivity extends TimedActivity {
      */
     public static void loginSuccessButton(int loginstatus)
     {
-        boolean onoff=(loginstatus==0) ?true:false;
+        boolean onoff=(loginstatus==DALLogin.LOGINSTATUS_SUCCESS) ?true:false;
         int vis=View.GONE;
 
         if (onoff)
@@ -281,7 +282,7 @@ public class MainActivity extends TimedActivity {
                 // Each guarded button follows the same rule: when logged out, hide the buttons and
                 // go to login instead of opening the screen.
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_PICK_BUTTON;
@@ -301,7 +302,7 @@ public class MainActivity extends TimedActivity {
             @Override
             public void onSingleClick(View x) {
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_DOT_BUTTON;
@@ -321,7 +322,7 @@ public class MainActivity extends TimedActivity {
             @Override
             public void onSingleClick(View x) {
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RECEIVE_BUTTON;
@@ -339,7 +340,7 @@ public class MainActivity extends TimedActivity {
             @Override
             public void onSingleClick(View x) {
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_SEND_BUTTON;
@@ -357,7 +358,7 @@ public class MainActivity extends TimedActivity {
             @Override
             public void onSingleClick(View x) {
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     DataHolder.LAST_BUTTON_PRESS = DAL.MAIN_RELABEL_BUTTON;
@@ -375,7 +376,7 @@ public class MainActivity extends TimedActivity {
             @Override
             public void onSingleClick(View x) {
                 if (!Singleton.LoggedIn) {
-                    loginSuccessButton(1);
+                    loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
                     forceLogIn();
                 } else {
                     startSettings();
@@ -397,11 +398,11 @@ public class MainActivity extends TimedActivity {
 
         // Sets the initial button state from the current login flag.
         if(!Singleton.LoggedIn) {
-            loginSuccessButton(1);
+            loginSuccessButton(DALLogin.LOGINSTATUS_UNSUCCESSFUL);
             forceLogIn();
         }
         else {
-            loginSuccessButton(0);
+            loginSuccessButton(DALLogin.LOGINSTATUS_SUCCESS);
         }
     }
 
@@ -410,11 +411,11 @@ public class MainActivity extends TimedActivity {
         public void onReceive(Context context, Intent intent) {
             // A missing extra counts as 1, a failed login. Results 1 and 2 show the same message,
             // 3 reports a bad quick token, and 0 shows nothing before the buttons are updated.
-            int result=intent.getIntExtra("result",1);
+            int result=intent.getIntExtra("result",DALLogin.LOGINSTATUS_UNSUCCESSFUL);
             switch(result){
-                case 1:U.SendToast(context, U.R(R.string.Unsuccessful_login_Please_try_again, "Unsuccessful login. Please try again."));break;
-                case 2:U.SendToast(context, U.R(R.string.Unsuccessful_login_Please_try_again, "Unsuccessful login. Please try again."));break;
-                case 3:U.SendToast(context, U.R(R.string.Invalid_Quick_Token, "Invalid Quick Token"));break;
+                case DALLogin.LOGINSTATUS_UNSUCCESSFUL:U.SendToast(context, U.R(R.string.Unsuccessful_login_Please_try_again, "Unsuccessful login. Please try again."));break;
+                case DALLogin.LOGINSTATUS_NONETOWRK:U.SendToast(context, U.R(R.string.Unsuccessful_login_Please_try_again, "Unsuccessful login. Please try again."));break;
+                case DALLogin.LOGIN_STATUS_BADQT:U.SendToast(context, U.R(R.string.Invalid_Quick_Token, "Invalid Quick Token"));break;
                 default:break;
             }
             loginSuccessButton(result);
