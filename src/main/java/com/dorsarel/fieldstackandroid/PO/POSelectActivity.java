@@ -135,7 +135,7 @@ public class POSelectActivity extends TimedActivity
 		});
 		
 		// INVISIBLE hides manual entry but keeps its layout space.
-		if (U.OrderLock() == 2) _searchbutton.setVisibility(View.INVISIBLE);
+		if (U.OrderLock() == DAL.DAL_ORDERLOCK_Tight) _searchbutton.setVisibility(View.INVISIBLE);
 
 		_listview = (ListView) findViewById(R.id.poselectResultList);
 		_searchAdapter = new POSelectDataArrayAdapter(POSelectActivity.this, _searchresultsarray);

@@ -856,14 +856,14 @@ public class Util {
     * Any gives 0, RequestPO gives 1 and Tight gives 2. Any other value also gives 0.
     */
    public static int OrderLock() {
-       int loc=0;
+       int loc=DAL.DAL_ORDERLOCK_ANY;
 
        if (LocationBase.LocationBaseProto.ORDERLOCK.Any==Singleton.LocationProto.P.getOrderLock()) {
-           loc=0;
+           loc=DAL.DAL_ORDERLOCK_ANY;
        } else if (LocationBase.LocationBaseProto.ORDERLOCK.RequestPO==Singleton.LocationProto.P.getOrderLock()) {
-           loc=1;
+           loc=DAL.DAL_ORDERLOCK_RequestPO;
        }  else if (LocationBase.LocationBaseProto.ORDERLOCK.Tight==Singleton.LocationProto.P.getOrderLock()) {
-           loc=2;
+           loc=DAL.DAL_ORDERLOCK_Tight;
        }
 
        return loc;
@@ -883,21 +883,21 @@ public class Util {
 
        StringBuilder sb = new StringBuilder();
 
-       if (1 == OrderLock() && DataHolder.IsLastPOFound) {
+       if (DAL.DAL_ORDERLOCK_RequestPO == OrderLock() && DataHolder.IsLastPOFound) {
            sb.append((char)214);
            sb.append((char)209);
            sb.append(ponum);
            sb.append((char)214);
            sb.append((char)209);
            ponum = sb.toString();
-       } else if (2 == OrderLock() && DataHolder.IsLastPOFound) {
+       } else if (DAL.DAL_ORDERLOCK_Tight == OrderLock() && DataHolder.IsLastPOFound) {
            sb.append((char)214);
            sb.append((char)209);
            sb.append(ponum);
            sb.append((char)214);
            sb.append((char)209);
            ponum = sb.toString();
-       } else if (1 == OrderLock() && !DataHolder.IsLastPOFound) {
+       } else if (DAL.DAL_ORDERLOCK_RequestPO == OrderLock() && !DataHolder.IsLastPOFound) {
            sb.append((char)231);
            sb.append((char)251);
            sb.append(ponum);
