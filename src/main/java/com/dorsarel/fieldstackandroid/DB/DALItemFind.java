@@ -98,12 +98,12 @@ public class DALItemFind {
         // and items are not being received as new, in which case it becomes 1.
         if (0 > condition) {
             // no condition given: derive it from the location settings
-            condition = 0;
+            condition = DAL.CONDITION_NEW;
             if (LocationProto.P.getIsItemConditionActive()) {
                 if (DataHolder.ReceiveItemsNew) {
-                    condition = 0;
+                    condition = DAL.CONDITION_NEW;
                 } else {
-                    condition = 1;
+                    condition = DAL.CONDITION_USED;
                 }
             }
         }

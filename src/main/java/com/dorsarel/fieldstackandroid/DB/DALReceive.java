@@ -41,7 +41,7 @@ public class DALReceive {
 
 			// Condition 1 is sent as type 21 with ShelfPriceUsed. Every other condition, negative
 			// ones included, is sent as type 20 with ShelfPrice.
-			if (1 == r.decodedcondition) {
+			if (DAL.CONDITION_USED == r.decodedcondition) {
 				sb = U.AppendLine(sb, XMLHelper.XMLElement("TransactionTypeNumber", "21"));
 				sb = U.AppendLine(sb, XMLHelper.XMLElement("LabelShelfPrice", r.ShelfPriceUsed));
 			} else {

@@ -84,7 +84,7 @@ public class DALRelabel
         sb = U.AppendLine(sb, XMLHelper.XMLElement("PriceCost", li.cdCostPrice));
         // Only condition 1 takes type 96 and ShelfPriceUsed. Every other value, negatives
         // included, takes type 95 and ShelfPrice.
-        if(1 == li.decodedcondition)
+        if(DAL.CONDITION_USED == li.decodedcondition)
         {
             sb = U.AppendLine(sb, XMLHelper.XMLElement("TransactionTypeNumber", 96));
             sb = U.AppendLine(sb, XMLHelper.XMLElement("LabelShelfPrice", li.ShelfPriceUsed));

@@ -770,9 +770,9 @@ public class ReceiveActivity extends TimedActivity {
                     if (LocationProto.P.getIsItemConditionActive() == false) {
                         // Condition 0 is used for new and 1 for used. When item condition tracking
                         // is off, items are always stored as 0.
-                        r.decodedcondition = 0;
+                        r.decodedcondition = DAL.CONDITION_NEW;
                     } else {
-                        r.decodedcondition = DataHolder.RelabelItemsNew ? 0 : 1;
+                        r.decodedcondition = DataHolder.RelabelItemsNew ? DAL.CONDITION_NEW : DAL.CONDITION_USED;
                     }
                     // With PrintImmediate on, the label is queued at scan time and the item is
                     // marked as already sent.
@@ -787,9 +787,9 @@ public class ReceiveActivity extends TimedActivity {
                     // the checkbox value.
                     if (isDecoded == false) {
                         if (LocationProto.P.getIsItemConditionActive() == false) {
-                            r.decodedcondition = 0;
+                            r.decodedcondition = DAL.CONDITION_NEW;
                         } else {
-                            r.decodedcondition = DataHolder.ReceiveItemsNew ? 0 : 1;
+                            r.decodedcondition = DataHolder.ReceiveItemsNew ? DAL.CONDITION_NEW : DAL.CONDITION_USED;
                         }
 
                     }

@@ -76,7 +76,7 @@ public class ReceiveDataArrayAdapter extends ArrayAdapter<ReceiveData> {
 			 sendtoqstr = "*";
 		 
 		 // A decodedcondition of 0 means NEW; any other value means USED.
-		 if(r.decodedcondition == 0)
+		 if(r.decodedcondition == DAL.CONDITION_NEW)
 		 {
 			 sendtoqstr = sendtoqstr + U.R(R.string.NEW, "NEW");
 		 }

@@ -918,13 +918,13 @@ public class Util {
        String TransactionType = "20";
 
        if ("recv".equalsIgnoreCase(mode)) {
-           if (1==condition) {
+           if (DAL.CONDITION_USED==condition) {
                TransactionType="21";
            } else {
                TransactionType="20";
            }
        } else if ("send".equalsIgnoreCase(mode)) {
-           if (1==condition) {
+           if (DAL.CONDITION_USED==condition) {
                TransactionType="26";
            } else {
                TransactionType="25";
