@@ -753,10 +753,10 @@ public class Util {
 	   
 	   // 16 maps to entry 2 and every other type maps to entry 1.
 	   if (16==labeltype) {
-		   return DAL.OverrideLabelTypes[2];
+		   return DAL.OverrideLabelTypes[DAL.LABEL_OVERRIDE_SHELF];
 	   }
 	   
-	   return DAL.OverrideLabelTypes[1];
+	   return DAL.OverrideLabelTypes[DAL.LABEL_OVERRIDE_PRICE];
 	   
    }
    
@@ -767,11 +767,11 @@ public class Util {
    public static int RelabelModeLabelType(int relabelMode) {
        int labelType = 1;
 
-       if (0== relabelMode) {
+       if (DAL.LABEL_OVERRIDE_MACHINE== relabelMode) {
            labelType = MachineLabelType();
-       } else if (1==relabelMode) {
+       } else if (DAL.LABEL_OVERRIDE_PRICE==relabelMode) {
            labelType = 1;
-       } else if (2==relabelMode) {
+       } else if (DAL.LABEL_OVERRIDE_SHELF==relabelMode) {
            labelType = 16;
        } else {
            labelType = MachineLabelType();
@@ -789,11 +789,11 @@ public class Util {
 
        int labelType = 1;
 
-       if (0== Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride ) {
+       if (DAL.LABEL_OVERRIDE_MACHINE== Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride ) {
            labelType = MachineLabelType();
-       } else if (1==Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride) {
+       } else if (DAL.LABEL_OVERRIDE_PRICE==Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride) {
            labelType = 1;
-       } else if (2==Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride) {
+       } else if (DAL.LABEL_OVERRIDE_SHELF==Singleton.GetLocalSettings().LocalData.RelabelLabelTypeOverride) {
            labelType = 16;
        } else {
            labelType = MachineLabelType();
