@@ -30,7 +30,7 @@ public class POInfoActivity extends Activity
 	{	
 		super.onCreate(savedInstanceState);
 
-		_context = (Context) this;
+		_context = this;
 
 		showPOInfo();
 	}
@@ -117,7 +117,7 @@ public class POInfoActivity extends Activity
 						{
 							// Runs before dismiss and finish, so it executes while this activity
 							// is still alive.
-							ReceiveActivity.CurrentPOAccept(0, false);
+							ReceiveActivity.CurrentPOAccept(ReceiveActivity.RECV_PO_ACCEPT_NORMAL, false);
 
 							poinfodiag.dismiss();
 

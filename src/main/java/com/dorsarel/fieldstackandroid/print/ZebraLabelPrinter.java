@@ -335,7 +335,7 @@ public class ZebraLabelPrinter extends CommonPrinter {
             fontName = GetFontName();
         }
         int cnt = -1;
-        int cellwidth = (int) (_btg.MaxWidth / cellitems.length);
+        int cellwidth = _btg.MaxWidth / cellitems.length;
         for (String cellitem : cellitems) {
             cnt++;
             if (cellitem.length() == 0) {
@@ -353,7 +353,7 @@ public class ZebraLabelPrinter extends CommonPrinter {
                     }
                     break;
                 case CENTER:
-                    cellwidth = (int) (cellwidth / 2);
+                    cellwidth = cellwidth / 2;
                     x = (cellwidth * (cnt + 1));
                     textWidth = cellitem.length() / 2;
                     if (x - textWidth < 0) {

@@ -406,7 +406,7 @@ public class Util {
 	       }
 
 	       // The newline is always appended, so empty or null input still adds a blank line.
-	       sb.append((char)'\n');
+	       sb.append('\n');
 	       
 	       return sb;
 	}	
