@@ -83,9 +83,7 @@ public class LookupScanService extends IntentService {
 
             if (SYM.BarcodeType.CompressedBarcode == barcodetype) {
                 try {
-                    CompressedBarcode decoded = null;
-                    String test = SYM.Code39TrimStartStop(barcode);
-                    decoded = SYM.Decode(test);
+                    CompressedBarcode decoded = SYM.Decode(SYM.Code39TrimStartStop(barcode));
 
                     // True once Decode returns, even if the item lookup below finds nothing or
                     // throws.

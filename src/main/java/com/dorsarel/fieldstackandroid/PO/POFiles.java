@@ -313,8 +313,7 @@ public class POFiles {
 			}
 
 			try {
-				String fname = _relabelfile;
-				File f = new File(U.GetCompanyDir(), fname);
+				File f = new File(U.GetCompanyDir(), _relabelfile);
 
 
 				FileOutputStream fos = new FileOutputStream(f);

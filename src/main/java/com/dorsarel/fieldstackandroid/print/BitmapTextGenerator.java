@@ -75,9 +75,7 @@ public class BitmapTextGenerator
 	{
 		if (U.IsNullOrEmpty(text))
 			return;
-		ALIGNMENT a = ALIGNMENT.CENTER;
-		a = align;
-		TextLineFill(text, fontname, fontsize, a, true, fontstyle);
+		TextLineFill(text, fontname, fontsize, align, true, fontstyle);
 
 	}
 

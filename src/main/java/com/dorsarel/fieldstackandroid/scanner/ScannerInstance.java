@@ -178,8 +178,7 @@ public class ScannerInstance
                 {
                     DecodeResult mDecodeResult = new DecodeResult();
                     _scanManager.aDecodeGetResult(mDecodeResult);
-                    String strResult = mDecodeResult.toString().replace("\n", "");
-                    return strResult;
+                    return mDecodeResult.toString().replace("\n", "");
                 }
                 else if ("device.scanner.EVENT".equals(intent.getAction()))
                 {

@@ -133,13 +133,12 @@ public class Util {
 		}
 		
 		final Context ctx2 = ctx;
-		final String m = msg;
 		
 		Handler h = new Handler(Looper.getMainLooper());
 		h.post(new Runnable () {
 			@Override public void run() {
 				
-				Toast.makeText(ctx2,m,Toast.LENGTH_SHORT).show();
+				Toast.makeText(ctx2,msg,Toast.LENGTH_SHORT).show();
 						
 			}
 		});
