@@ -56,7 +56,7 @@ public class DALLogin {
 
         // Drops the cached connection before anything else, so even a failed login leaves no
         // connection from the earlier session.
-        Singleton.clearFieldStackDirectConntion();
+        Singleton.clearServiceAccountConnection();
         Singleton.SetApplicationName(null);
 
         if (username.contains("\\"))

@@ -282,16 +282,16 @@ public class POFiles {
 
 
 
-	public static void SaveRelabelXMLFile(ArrayList<ReceiveData> datalist) {
+	public static void SaveRelabelFile(ArrayList<ReceiveData> datalist) {
 	
-			SaveRelabelXMLFileSerial(datalist);
+			SaveRelabelFileSerial(datalist);
 		
 
 	}
 
 
 
-	public static void SaveRelabelXMLFileSerial(
+	public static void SaveRelabelFileSerial(
 			ArrayList<ReceiveData> datalist) {
 
 		

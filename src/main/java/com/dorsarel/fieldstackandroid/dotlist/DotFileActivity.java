@@ -41,7 +41,7 @@ public class DotFileActivity extends TimedActivity {
 
 	private static Button _loadButton = null;
 	private static Button _loadSelectedButton = null;
-	private static Button _mergeButton = null;
+	private static Button _previousListsButton = null;
 	private static Button _loadLocalFiles = null;
 	private static Button _finalizeButton = null;
 
@@ -66,7 +66,7 @@ public class DotFileActivity extends TimedActivity {
 
 		_loadButton = (Button) findViewById(R.id.diagLoadCurrent);
 		_loadSelectedButton = (Button) findViewById(R.id.diagLoadSelected);
-		_mergeButton = (Button) findViewById(R.id.diagMergeSelected);
+		_previousListsButton = (Button) findViewById(R.id.diagMergeSelected);
 		_cancelButton = (Button) findViewById(R.id.diagDotFileCancel);
 		_deleteButton = (Button) findViewById(R.id.diagDeleteSelected);
 		_finalizeButton = (Button) findViewById(R.id.diagFinalize);
@@ -184,7 +184,7 @@ public class DotFileActivity extends TimedActivity {
 		});
 
 		// Replaces the rows with the previous lists stored for this store number.
-		_mergeButton.setOnClickListener(new OnSingleClickListener() {
+		_previousListsButton.setOnClickListener(new OnSingleClickListener() {
 
 			@Override
 			public void onSingleClick(View arg0) {

@@ -88,8 +88,8 @@ public class ImageCache extends Thread
 				    {
 						Date ftime = new Date(imagefile.lastModified());
 				    	long millis = now.getTime() - ftime.getTime();
-				    	int dayodreams = (int)(millis / 1000 / 60 / 60 / 24);
-				    	if (dayodreams > 3)
+				    	int agedays = (int)(millis / 1000 / 60 / 60 / 24);
+				    	if (agedays > 3)
 				    	{
 				    		try
 				    		{

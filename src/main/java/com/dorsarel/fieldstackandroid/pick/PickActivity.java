@@ -268,7 +268,7 @@ public class PickActivity extends TimedActivity {
                 final Button itemdetailbutton = (Button)alert.findViewById(R.id.diagPickItemDetail);
                 Button scanlocbutton = (Button)alert.findViewById(R.id.diagPickLoc);
                 Button setallpickedbutton = (Button) alert.findViewById(R.id.diagPickPicked);
-                Button setuppickedbutton = (Button) alert.findViewById(R.id.diagPickUnPicked);
+                Button setunpickedbutton = (Button) alert.findViewById(R.id.diagPickUnPicked);
                 Button cancelbutton = (Button) alert.findViewById(R.id.diagPickCancel);
 
                 scanlocbutton.setOnClickListener(new OnSingleClickListener() {
@@ -330,7 +330,7 @@ public class PickActivity extends TimedActivity {
 
                     }
                 });
-                setuppickedbutton.setOnClickListener(new OnSingleClickListener() {
+                setunpickedbutton.setOnClickListener(new OnSingleClickListener() {
                     @Override
                     public void onSingleClick(View v) {
                         // Resets the count to zero, whatever had been counted.

@@ -112,8 +112,8 @@ public class PrinterDetailSettings extends TimedActivity
 
 
 
-        ArrayAdapter<String> labeltypeadapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,LocalSettings.LabelMediaTypes);
-        _labelmediatypeselect.setAdapter(labeltypeadapter);
+        ArrayAdapter<String> mediatypeadapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,LocalSettings.LabelMediaTypes);
+        _labelmediatypeselect.setAdapter(mediatypeadapter);
         // The stored value is used directly as an index, so it must be 0 to 2 for the three
         // LabelMediaTypes entries.
         _labelmediatypeselect.setSelection(_localsettings.LocalData.CalibarationMediaType);

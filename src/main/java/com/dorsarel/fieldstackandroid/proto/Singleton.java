@@ -174,7 +174,7 @@ public class Singleton {
 	 * Drops only the cached service-account reference, so the next getServiceAccountConnection
 	 * opens another.
 	 */
-	public static void clearFieldStackDirectConntion() {
+	public static void clearServiceAccountConnection() {
 		_ServiceAccountConnection = null;
 	}	
 	/**

@@ -1126,22 +1126,21 @@ public class ReceiveActivity extends TimedActivity {
                                                         // cost price. The default is the current price as
                                                         // formatted text, replaced by whatever is in the
                                                         // field.
-                                                        String qty = "0";
+                                                        String price = "0";
                                                         if (r != null) {
-                                                            qty = "" + U.DecimalFormat(r.cdCostPrice);
+                                                            price = "" + U.DecimalFormat(r.cdCostPrice);
                                                         }
                                                         if (qtytext.getText() != null) {
-                                                            qty = qtytext.getText().toString();
+                                                            price = qtytext.getText().toString();
                                                         }
 
                                                         if (r != null) {
                                                             try {
-                                                                final float x = Float.parseFloat(qty);
+                                                                final float x = Float.parseFloat(price);
                                                                 // An unchanged or unparsable price saves nothing.
-                                                                // Here oldqty holds the previous cost price and is
-                                                                // restored if the database update fails.
+                                                                // oldprice is restored if the database update fails.
                                                                 if (x != r.cdCostPrice) {
-                                                                    final float oldqty = r.cdCostPrice;
+                                                                    final float oldprice = r.cdCostPrice;
                                                                     r.cdCostPrice = x;
 
                                                                     if (IsRelabelMode()) {
@@ -1153,7 +1152,7 @@ public class ReceiveActivity extends TimedActivity {
                                                                                 boolean success = DALTransactionCache.UpdateTransaction(ReceiveActivity.this, r);
 
                                                                                 if (!success) {
-                                                                                    r.cdCostPrice = oldqty;
+                                                                                    r.cdCostPrice = oldprice;
                                                                                 }
 
 
@@ -1164,7 +1163,7 @@ public class ReceiveActivity extends TimedActivity {
                                                                                 // refresh the list. Only quantity changes are passed
                                                                                 // on to the PO.
                                                                                 i.putExtra("type", RECV_CHANGE_COSTPRICE);
-                                                                                i.putExtra("oldprice", oldqty);
+                                                                                i.putExtra("oldprice", oldprice);
                                                                                 sendBroadcast(i);
 
                                                                             }
@@ -1772,7 +1771,7 @@ public class ReceiveActivity extends TimedActivity {
 
             DataHolder.SetWorkingPO(null);
 
-            POFiles.SaveRelabelXMLFile(_receivelist);
+            POFiles.SaveRelabelFile(_receivelist);
 
             // Don't display cost info for Relabel 
             _rTotalCost.setVisibility(View.INVISIBLE);

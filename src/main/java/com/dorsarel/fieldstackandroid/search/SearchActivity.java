@@ -108,8 +108,8 @@ public class SearchActivity extends TimedActivity
                         Button ok = searchalert.getButton(AlertDialog.BUTTON_POSITIVE);
 
                         final Spinner searchTypeSpinner = (Spinner) searchdiag.findViewById(R.id.diagSearchTypeSpinner);
-                        final ArrayAdapter<String> labeltypeadapter = new ArrayAdapter<String>(SearchActivity.this, android.R.layout.simple_spinner_item, DAL.SEARCHTYPESTRINGS);
-                        searchTypeSpinner.setAdapter(labeltypeadapter);
+                        final ArrayAdapter<String> searchtypeadapter = new ArrayAdapter<String>(SearchActivity.this, android.R.layout.simple_spinner_item, DAL.SEARCHTYPESTRINGS);
+                        searchTypeSpinner.setAdapter(searchtypeadapter);
                         // The spinner starts at the last saved search type, and every selection is
                         // saved at once. OK reads the type back from settings, not from the
                         // spinner, so it relies on that save.
