@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -183,12 +185,19 @@ public class POSelectActivity extends TimedActivity
 		{
 		    @Override public void run() 
 		    {	
-		    	ArrayList<PO> orders = DALPO.OrdersSent(POSelectActivity.this, issend);
+		    	final ArrayList<PO> orders = DALPO.OrdersSent(POSelectActivity.this, issend);
 		    	
-		    	// Clearing first keeps a reload from duplicating rows. The adapter is refreshed
-		    	// from the broadcast, not from this thread.
-		    	_searchresultsarray.clear();
-		    	_searchresultsarray.addAll(orders);
+		    	// The adapter's list changes on the main thread, and the adapter is told at once.
+		    	// Clearing first keeps a reload from duplicating rows.
+		    	new Handler(Looper.getMainLooper()).post(new Runnable()
+		    	{
+		    		@Override public void run()
+		    		{
+		    			_searchresultsarray.clear();
+		    			_searchresultsarray.addAll(orders);
+		    			_searchAdapter.notifyDataSetChanged();
+		    		}
+		    	});
 		    	
 			    Intent i = new Intent("CURRENT_POS_LOADED");
 			    POSelectActivity.this.sendBroadcast(i);
