@@ -15,6 +15,7 @@ import com.dorsarel.fieldstackandroid.dotlist.DotActivity;
 import com.dorsarel.fieldstackandroid.dotlist.DotListData;
 import com.dorsarel.fieldstackandroid.pick.PickActivity;
 import com.dorsarel.fieldstackandroid.phy.PhyListActivity;
+import com.dorsarel.fieldstackandroid.util.OnSingleClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,20 @@ public class PickDotJobsTest {
 		ListView lv = (ListView) AppDriver.view(listId);
 		View row = lv.getChildAt(position - lv.getFirstVisiblePosition());
 		lv.getOnItemLongClickListener().onItemLongClick(lv, row, position, lv.getItemIdAtPosition(position));
+		AppDriver.settle();
+	}
+
+	/**
+	 * Taps a button that reloads the shown file list. While its loader runs, the list's rows stay
+	 * the rows its adapter holds: they change only on the main thread, as the list is told.
+	 */
+	private static void reloadFileList(int buttonId) throws InterruptedException {
+		ListView lv = (ListView) AppDriver.view(R.id.dotFileList);
+		View button = AppDriver.view(buttonId);
+		((OnSingleClickListener) shadowOf(button).getOnClickListener()).onSingleClick(button);
+		for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+			assertEquals(lv.getCount(), lv.getAdapter().getCount());
+		}
 		AppDriver.settle();
 	}
 
@@ -172,6 +187,11 @@ public class PickDotJobsTest {
 		assertEquals("(2/3)", text(R.id.dotListCountText));
 
 		AppDriver.tap(R.id.dotLoadButton);
+		assertEquals(1, rows(R.id.dotFileList));
+		reloadFileList(R.id.diagMergeSelected);
+		assertTrue(AppDriver.waitFor(() -> rows(R.id.dotFileList) == 2));
+		reloadFileList(R.id.diagLoadLocalDotLists);
+		assertTrue(AppDriver.waitFor(() -> rows(R.id.dotFileList) == 1));
 		AppDriver.tap(R.id.diagMergeSelected);
 		assertTrue(AppDriver.waitFor(() -> rows(R.id.dotFileList) == 2));
 		tapRow(R.id.dotFileList, 0);

@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -163,11 +165,10 @@ public class DotFileActivity extends TimedActivity {
 
 					@Override
 					public void run() {
-						// The list is refilled on the worker thread. The adapter is told only when
-						// DotPrevDoneReceiver runs ChangeSelected on DOT_PREV_DONE.
-						_sorteditems.clear();
+						// The files are found on the worker thread; refill changes the rows on the main
+						// thread.
 						ArrayList<DotListFile> list = DotFiles.FindDotListFiles();
-						_sorteditems.addAll(list);
+						refill(list);
 						WaitSpinner.Stop();
 						Intent i = new Intent("DOT_PREV_DONE");
 						i.putExtra("titletext", U.R(R.string.Local_Files, "Local Files"));
@@ -195,9 +196,8 @@ public class DotFileActivity extends TimedActivity {
 
 					@Override
 					public void run() {
-						_sorteditems.clear();
 						ArrayList<DotListFile> list = DALDotList.GetPreviousDotLists(DotFileActivity.this, LocationProto.P.getStoreNumber());
-						_sorteditems.addAll(list);
+						refill(list);
 						WaitSpinner.Stop();
 
 						Intent i = new Intent("DOT_PREV_DONE");
@@ -408,6 +408,22 @@ public class DotFileActivity extends TimedActivity {
 	 */
 	public static void DataChanged() {
 		_dotlistadapater.notifyDataSetChanged();
+	}
+
+	/**
+	 * Replaces the rows with a loader's result. Called from the loader's worker thread, it changes
+	 * the rows on the main thread and tells the adapter at once.
+	 */
+	private static void refill(final ArrayList<DotListFile> list) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+
+			@Override
+			public void run() {
+				_sorteditems.clear();
+				_sorteditems.addAll(list);
+				DataChanged();
+			}
+		});
 	}
 
 	/**
