@@ -98,7 +98,8 @@ public class DotFiles {
 	}
 
 	/**
-	 * Any existing file is deleted first, so null or empty data leaves no file at all.
+	 * Null or empty data deletes the file. Otherwise the list is written to a ".part" file first,
+	 * which then replaces the old file, so a failed write keeps the last saved list.
 	 */
 	public static void SaveDotList(ArrayList<DotListData> data, String filename) {
 
@@ -106,8 +107,9 @@ public class DotFiles {
 			filename += _dotext;
 
 		File f = new File(U.GetCompanyDir(), filename);
+		File part = new File(U.GetCompanyDir(), filename + ".part");
 
-		if (f.exists()) {
+		if (f.exists() && (data == null || data.size() < 1)) {
 			try {
 				f.delete();
 			} catch (Exception e2) {
@@ -120,13 +122,14 @@ public class DotFiles {
 
 			FileOutputStream fos = null;
 			try {
-				fos = new FileOutputStream(f);
+				fos = new FileOutputStream(part);
 				ObjectOutputStream oos = new ObjectOutputStream(fos);
 				oos.writeObject(data);
 				oos.close();
 				fos.close();
+				part.renameTo(f);
 			} catch (Exception e) {
-
+				part.delete();
 			} finally {
 				if (fos != null) {
 					try {
