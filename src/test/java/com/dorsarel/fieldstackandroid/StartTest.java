@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +21,14 @@ public class StartTest {
 		assertEquals(View.VISIBLE, AppDriver.view(R.id.initloginCompany).getVisibility());
 		assertEquals(View.VISIBLE, AppDriver.view(R.id.initLoginQuickToken).getVisibility());
 		System.out.println(AppDriver.screen());
+	}
+
+	/** A device-id file that was cut short while written: the app still starts, as a new device. */
+	@Test
+	public void cutShortDeviceIdStartsAsNewDevice() throws Exception {
+		Files.write(new File(AppDriver.app().getFilesDir(), "FieldStackGUID.XML").toPath(), "0f8fad5b-d9cb-469f".getBytes());
+		AppDriver.start();
+		assertTrue(AppDriver.front() instanceof LoginActivity);
+		assertEquals(View.VISIBLE, AppDriver.view(R.id.initloginCompany).getVisibility());
 	}
 }

@@ -82,8 +82,12 @@ public class SingletonHelper {
 			if (U.IsNullOrEmpty(guid)) {
 				fieldstackguid.delete();
 			} else {
-				// Text that is not a UUID throws IllegalArgumentException here, outside any try.
-				LocalStub.setFieldstackGUID(UUID.fromString(guid));
+				// Text that is not a UUID, as in a file cut short, is dropped like an empty one.
+				try {
+					LocalStub.setFieldstackGUID(UUID.fromString(guid));
+				} catch (IllegalArgumentException e) {
+					fieldstackguid.delete();
+				}
 			}
 		}
 		
